@@ -1,0 +1,59 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Shares joke picture forty-nine: writes it as a PNG into AllTamilJokes on external storage, then
+ * opens a chooser.
+ */
+class FourtyNineSharePictureListener implements View.OnClickListener {
+	FourtynineActivity act;
+
+	FourtyNineSharePictureListener(FourtynineActivity act) {
+
+		this.act = act;
+	}
+
+	public void onClick(View v) 
+	{
+		Bitmap bm = BitmapFactory.decodeResource(act.getResources(),
+				R.drawable.jokefourthpart49);
+
+		File extStore = Environment.getExternalStorageDirectory();
+		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
+		File folder = new File(path);
+		// Creates the folder on first use and leaves an existing one unchanged.
+		folder.mkdirs();
+		File sdFile = new File(folder, "jokefourthpart49.png");
+
+		try {
+			Intent shareIntent = new Intent(
+					android.content.Intent.ACTION_SEND);
+			shareIntent.setType("image/jpeg");
+			FileOutputStream fOut = new FileOutputStream(sdFile);
+			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+			fOut.flush();
+			fOut.close();
+			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
+			act.startActivity(Intent.createChooser(shareIntent,
+					"Share Joke"));
+
+		} catch (Exception e) {
+			// Any failure is only logged, and no chooser appears.
+			e.printStackTrace();
+
+		}
+
+	}
+
+}

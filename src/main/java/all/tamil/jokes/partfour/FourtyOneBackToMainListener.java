@@ -1,0 +1,30 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Sends the user from joke forty-one back to the main screen.
+ */
+class FourtyOneBackToMainListener
+implements View.OnClickListener {
+	
+	FourtyoneActivity activity;
+
+	FourtyOneBackToMainListener(FourtyoneActivity act)
+	{
+		this.activity = act;
+	}
+	
+	public void onClick(View v) 
+	{
+		Intent intnt = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		activity.startActivity(intnt);
+
+		// Finishing removes this screen, so Back does not return to it.
+		activity.finish();
+	}
+
+}

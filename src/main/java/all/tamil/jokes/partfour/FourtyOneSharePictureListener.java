@@ -1,0 +1,61 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Shares joke picture forty-one: saves it as a PNG under AllTamilJokes on external storage, then
+ * offers a chooser.
+ */
+class FourtyOneSharePictureListener implements View.OnClickListener {
+	FourtyoneActivity act;
+
+	FourtyOneSharePictureListener(FourtyoneActivity act) {
+
+		this.act = act;
+	}
+
+	public void onClick(View v) 
+	{
+
+		Bitmap bm = BitmapFactory.decodeResource(act.getResources(),
+				R.drawable.jokefourthpart41);
+
+		File extStore = Environment.getExternalStorageDirectory();
+		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
+		File folder = new File(path);
+		folder.mkdirs();
+		// Fixed file name, so each tap replaces the earlier copy.
+		File sdFile = new File(folder, "jokefourthpart41.png");
+
+		try {
+			Intent shareIntent = new Intent(
+					android.content.Intent.ACTION_SEND);
+			shareIntent.setType("image/jpeg");
+			FileOutputStream fOut = new FileOutputStream(sdFile);
+			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+			fOut.flush();
+			fOut.close();
+			// This runs only once the file is written and closed.
+			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
+
+			this.act.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
+
+		} catch (Exception e) {
+
+			e.printStackTrace();
+
+		}
+
+	}
+
+}

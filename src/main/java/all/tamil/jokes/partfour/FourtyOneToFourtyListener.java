@@ -1,0 +1,27 @@
+package all.tamil.jokes.partfour;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Moves back from joke forty-one to joke forty.
+ */
+class FourtyOneToFourtyListener
+implements View.OnClickListener {
+	
+	FourtyoneActivity activity;
+
+	FourtyOneToFourtyListener(FourtyoneActivity act)
+	{
+		this.activity = act;
+	}
+	
+	public void onClick(View v) 
+	{
+		Intent intnt = new Intent(activity.getApplicationContext(), FourtyActivity.class);
+		activity.startActivity(intnt);
+		// This screen is finished, so it leaves the back stack.
+		activity.finish();
+	}
+
+}

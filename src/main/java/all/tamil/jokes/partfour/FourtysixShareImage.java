@@ -1,0 +1,55 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Copies drawable jokefourthpart46 to a PNG file on external storage, then offers that file
+ * through a share chooser.
+ */
+class FourtysixShareImage implements View.OnClickListener
+{
+    final FourtysixActivity activity;
+
+    FourtysixShareImage(FourtysixActivity fourtysixactivity)
+    {
+        activity = fourtysixactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart46);
+        File file = Environment.getExternalStorageDirectory();
+        file = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file.mkdirs();
+        // Fixed name, so each share overwrites the earlier copy of this joke.
+        File file1 = new File(file, "jokefourthpart46.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream stream = new FileOutputStream(file1);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            stream.flush();
+            // Closed before sharing so the receiving app reads a complete file.
+            stream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file1));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+        }
+        catch (Exception exception)
+        {
+            // Any write or launch failure is only printed; no chooser appears.
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button handler: writes this page's joke image to external storage, then offers that same
+ * file to other apps through a chooser.
+ */
+class ShareThirtyFivePartListener implements View.OnClickListener
+{
+	final ThirtyfiveActivity activity;
+
+	ShareThirtyFivePartListener(ThirtyfiveActivity activity)
+	{
+		this.activity = activity ;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// save the joke image and share it through a chooser
+		Bitmap mBitmap= BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart35);
+		File mFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/AllTamilJokes/");
+		// Result ignored, so an existing folder is fine; if creation fails, opening the output
+		// stream below throws instead.
+		mFolder.mkdirs();
+		File mFile =new File(mFolder,"jokefourthpart35.png");
+		try
+		{
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			
+			// Save the joke image locally
+			OutputStream fout = new FileOutputStream(mFile);
+			mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
+			fout.flush();
+			fout.close();
+			
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
+			activity.startActivity(Intent.createChooser(share, "Share Joke"));
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for FourtysevenActivity. It saves the drawable as a PNG on external storage, then
+ * opens a chooser.
+ */
+class FourtysevenShareClickListener implements View.OnClickListener {
+
+	final FourtysevenActivity fourtysevenActivity;
+
+	FourtysevenShareClickListener(FourtysevenActivity fourtysevenActivity) {
+		this.fourtysevenActivity = fourtysevenActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(fourtysevenActivity.getResources(), R.drawable.jokefirstpart47);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		// The file name is fixed, so each share overwrites the same file.
+		File myImage = new File(myFile, "jokefirstpart47.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			fourtysevenActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// A failed decode or write is only logged, and no chooser is shown.
+			e.printStackTrace();
+		}
+
+	}
+
+}

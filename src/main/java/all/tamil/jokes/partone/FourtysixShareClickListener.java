@@ -1,0 +1,55 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for FourtysixActivity. It writes the drawable to a PNG file, then offers it through
+ * a chooser.
+ */
+class FourtysixShareClickListener implements View.OnClickListener {
+
+	final FourtysixActivity fourtysixActivity;
+
+	FourtysixShareClickListener(FourtysixActivity fourtysixActivity) {
+		this.fourtysixActivity = fourtysixActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(fourtysixActivity.getResources(), R.drawable.jokefirstpart46);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		// Same file on every click, so the last write wins.
+		File myImage = new File(myFile, "jokefirstpart46.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			fourtysixActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// Any exception skips the chooser; it is only printed.
+			e.printStackTrace();
+		}
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for FourtythreeActivity. It copies the drawable to external storage and starts a
+ * chooser.
+ */
+class FourtythreeShareClickListener implements View.OnClickListener {
+
+	final FourtythreeActivity fourtythreeActivity;
+
+	FourtythreeShareClickListener(FourtythreeActivity fourtythreeActivity) {
+		this.fourtythreeActivity = fourtythreeActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(fourtythreeActivity.getResources(), R.drawable.jokefirstpart43);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		File myImage = new File(myFile, "jokefirstpart43.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			// Quality 100 has no effect here because PNG is lossless.
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			fourtythreeActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// The user gets nothing if this path fails; the error is only printed.
+			e.printStackTrace();
+		}
+
+	}
+
+}

@@ -1,0 +1,56 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for FourtytwoActivity. It saves the image as a PNG, then hands its file Uri to a
+ * chooser.
+ */
+class FourtytwoShareClickListener implements View.OnClickListener {
+
+	final FourtytwoActivity fourtytwoActivity;
+
+	FourtytwoShareClickListener(FourtytwoActivity fourtytwoActivity) {
+		this.fourtytwoActivity = fourtytwoActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(fourtytwoActivity.getResources(), R.drawable.jokefirstpart42);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		File myImage = new File(myFile, "jokefirstpart42.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			// The stream is closed before the intent is sent, so the receiver sees the whole
+			// image.
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			fourtytwoActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// Errors are only logged, and no chooser opens.
+			e.printStackTrace();
+		}
+
+	}
+
+}

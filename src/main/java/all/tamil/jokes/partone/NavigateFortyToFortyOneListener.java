@@ -1,0 +1,25 @@
+package all.tamil.jokes.partone;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Moves from FourtyActivity to FourtyoneActivity.
+ */
+class NavigateFortyToFortyOneListener implements View.OnClickListener {
+
+    final FourtyActivity activity;
+
+    NavigateFortyToFortyOneListener(FourtyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity.getApplicationContext(),
+                FourtyoneActivity.class);
+        activity.startActivity(intent);
+        // Finishing here keeps this page off the back stack.
+        activity.finish();
+    }
+}

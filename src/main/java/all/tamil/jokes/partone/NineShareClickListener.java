@@ -1,0 +1,55 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for NineActivity. It writes the drawable to a PNG on external storage and opens a
+ * chooser.
+ */
+class NineShareClickListener implements View.OnClickListener {
+
+	final NineActivity nineActivity;
+
+	NineShareClickListener(NineActivity nineActivity) {
+		this.nineActivity = nineActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(nineActivity.getResources(), R.drawable.jokefirstpart09);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		// Overwritten on every share, since the name never changes.
+		File myImage = new File(myFile, "jokefirstpart09.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			nineActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// Any failure ends here with a log line and no chooser.
+			e.printStackTrace();
+		}
+
+	}
+
+}

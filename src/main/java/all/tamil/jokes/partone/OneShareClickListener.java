@@ -1,0 +1,55 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Share button for OneActivity. It copies the drawable to a PNG on external storage and offers it
+ * to other apps.
+ */
+class OneShareClickListener implements View.OnClickListener {
+
+	final OneActivity oneActivity;
+
+	OneShareClickListener(OneActivity oneActivity) {
+		this.oneActivity = oneActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Bitmap b = BitmapFactory.decodeResource(oneActivity.getResources(), R.drawable.jokefirstpart01);
+
+		File myFileDir = Environment.getExternalStorageDirectory();
+
+		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		myFile.mkdirs();
+		// One file per page, overwritten on each share.
+		File myImage = new File(myFile, "jokefirstpart01.png");
+		try {
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			OutputStream bmpStream = new FileOutputStream(myImage);
+			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+			bmpStream.flush();
+			bmpStream.close();
+			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
+			oneActivity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			// Failures are only printed; the chooser never appears.
+			e.printStackTrace();
+		}
+
+	}
+
+}

@@ -1,0 +1,27 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Leaves FourtyfourActivity for AllTamilJokesMainActivity.
+ */
+class ReturnToMainFromFortyFourListener implements View.OnClickListener {
+
+    final FourtyfourActivity activity;
+
+    ReturnToMainFromFortyFourListener(FourtyfourActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity.getApplicationContext(),
+                AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
+        // Finished so Back from the main screen does not reopen this page.
+        activity.finish();
+    }
+}

@@ -1,0 +1,54 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Saves drawable jokefirstpart48 as a PNG in AllTamilJokes on external storage, then offers that
+ * file to a send chooser.
+ */
+class ShareJokeFortyEightListener implements View.OnClickListener {
+
+    final FourtyeightActivity activity;
+
+    ShareJokeFortyEightListener(FourtyeightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
+                R.drawable.jokefirstpart48);
+        File rootSdDirectory = Environment.getExternalStorageDirectory();
+        File localSdDirectory = new File(rootSdDirectory.getAbsolutePath()
+                + "/AllTamilJokes/");
+        localSdDirectory.mkdirs();
+        // The name is fixed, so each share overwrites the same file.
+        final File files = new File(localSdDirectory, "jokefirstpart48.png");
+
+        try {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("image/jpeg");
+            OutputStream fos = new FileOutputStream(files);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            // The file is closed before sharing so the receiver reads the whole image.
+            fos.flush();
+            fos.close();
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files));
+            activity.startActivity(Intent.createChooser(share, "Share Joke"));
+        } catch (Exception e) {
+            // Failures only log, and no chooser opens.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class ElevenShareListener implements View.OnClickListener
+{
+
+    ElevenShareListener(ElevenActivity eleven)
+    {
+        activity = eleven;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart11);
+        File file = Environment.getExternalStorageDirectory();
+        // Output goes under AllTamilJokes at the external storage root; mkdirs leaves an existing
+        // folder alone.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so every share overwrites the previous file.
+        File file2 = new File(file1, "jokethirdpart11.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The stream is closed before sharing, so the receiver gets the finished image.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // Any failure, including a null bitmap, is only logged and no chooser opens.
+            exception.printStackTrace();
+        }
+    }
+
+    final ElevenActivity activity;
+}

@@ -1,0 +1,57 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class FifteenShareListener implements View.OnClickListener
+{
+
+    FifteenShareListener(FifteenActivity fifteenactivity)
+    {
+        activity = fifteenactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart15);
+        File file = Environment.getExternalStorageDirectory();
+        // The image is saved under AllTamilJokes at the external storage root; an existing folder
+        // is reused.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so repeated shares overwrite one file.
+        File file2 = new File(file1, "jokethirdpart15.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The file is closed before the chooser starts, so the receiving app reads complete
+            // data.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // A null bitmap or unwritable storage ends up here; it is only logged and nothing is
+            // shared.
+            exception.printStackTrace();
+        }
+    }
+
+    final FifteenActivity activity;
+}

@@ -1,0 +1,25 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the main menu from NineteenActivity and finishes this screen so it is not kept underneath.
+ */
+class HomeFrom19Listener implements View.OnClickListener {
+
+    HomeFrom19Listener(NineteenActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to Home menu
+    @Override
+    public void onClick(View v) {
+        Intent mybackIntent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(mybackIntent);
+        activity.finish();
+    }
+    final NineteenActivity activity;
+}

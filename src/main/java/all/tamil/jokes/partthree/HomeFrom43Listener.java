@@ -1,0 +1,26 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the main menu from FourtythreeActivity and finishes this screen so it is not kept
+ * underneath.
+ */
+class HomeFrom43Listener implements View.OnClickListener {
+
+    HomeFrom43Listener(FourtythreeActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to Home menu
+    @Override
+    public void onClick(View v) {
+        Intent mybackIntent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(mybackIntent);
+        activity.finish();
+    }
+    final FourtythreeActivity activity;
+}

@@ -1,0 +1,28 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the main menu from SevenActivity and finishes this screen so it is not kept underneath.
+ */
+class HomeFrom7Listener implements View.OnClickListener {
+
+    HomeFrom7Listener(SevenActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to Home menu
+    @Override
+    public void onClick(View v) {
+
+        Intent mybackIntent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(mybackIntent);
+        activity.finish();
+
+    }
+
+    final SevenActivity activity;
+}

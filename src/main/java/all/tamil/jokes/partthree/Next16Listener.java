@@ -1,0 +1,25 @@
+package all.tamil.jokes.partthree;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Jumps from PartthreeOverActivity straight to SixteenActivity and finishes the current screen.
+ */
+class Next16Listener implements View.OnClickListener {
+
+    Next16Listener(PartthreeOverActivity activity) {
+        this.activity = activity;
+    } 
+
+    @Override
+    public void onClick(View v) {
+        Intent myofferIntent = new Intent(activity.getApplicationContext(), SixteenActivity.class);
+        activity.startActivity(myofferIntent);
+        activity.finish();
+
+
+    }
+
+    final PartthreeOverActivity activity;
+}

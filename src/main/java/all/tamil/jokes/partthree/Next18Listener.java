@@ -1,0 +1,27 @@
+package all.tamil.jokes.partthree;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Despite its name, this goes back from NineteenActivity to EighteenActivity and finishes the
+ * current screen.
+ */
+class Next18Listener implements View.OnClickListener {
+
+    Next18Listener(NineteenActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to previous joke
+    @Override
+    public void onClick(View v) {
+
+        Intent previousIntent = new Intent(activity.getApplicationContext(), EighteenActivity.class);
+        activity.startActivity(previousIntent);
+        activity.finish();
+
+
+    }
+    final NineteenActivity activity;
+}

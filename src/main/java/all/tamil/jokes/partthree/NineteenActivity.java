@@ -1,0 +1,31 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Screen for joke 19 of part three. Its back button is wired to Next18Listener.
+ */
+public class NineteenActivity extends Activity {
+
+	/* (non-Javadoc)
+	 * @see android.app.Activity#onCreate(android.os.Bundle)
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.joke_image);
+		findViewById(R.id.buttonmain).setOnClickListener(new HomeFrom19Listener(this));
+		findViewById(R.id.buttonnext).setOnClickListener(new Next20Listener(this));
+		findViewById(R.id.buttonback).setOnClickListener(new Next18Listener(this));
+		//Share
+        Button share = (Button) findViewById(R.id.button);
+        ImageView jokeimage = (ImageView) findViewById(R.id.image);
+        jokeimage.setImageResource(R.drawable.jokethirdpart19);
+        share.setOnClickListener(new ShareJokeImage19Listener(this));
+	}
+}

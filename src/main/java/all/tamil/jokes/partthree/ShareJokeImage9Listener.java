@@ -1,0 +1,59 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Shares the jokethirdpart09 drawable as a PNG file through the system share chooser.
+ */
+class ShareJokeImage9Listener implements View.OnClickListener {
+
+    ShareJokeImage9Listener(NineActivity activity) {
+        this.activity = activity;
+    }
+
+    //Share joke picture
+    @Override
+    public void onClick(View v) {
+
+        Resources resources = activity.getResources();
+        Bitmap bmp = BitmapFactory.decodeResource(resources,R.drawable.jokethirdpart09);
+
+        File root= Environment.getExternalStorageDirectory();
+        File tempFolder=new File(root.getAbsolutePath()+"/AllTamilJokes/");
+        tempFolder.mkdirs();
+        // The name is fixed, so every share overwrites the previous copy of this joke.
+        File imageFile = new File(tempFolder, "jokethirdpart09.png");
+        Uri imageUri;
+        try {
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("image/jpeg");
+
+            FileOutputStream fout = new FileOutputStream(imageFile);
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, fout);
+            // Written and closed before the Uri is made, so the receiving app reads a complete
+            // file.
+            fout.flush();
+            fout.close();
+            imageUri = Uri.fromFile(imageFile);
+            shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+            activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
+        }
+        catch (Exception e) {
+            // Any failure is only logged, and the chooser is then not shown.
+            e.printStackTrace();
+        }
+
+    }
+    final NineActivity activity;
+}

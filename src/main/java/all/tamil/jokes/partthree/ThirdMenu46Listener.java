@@ -1,0 +1,26 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.ThirdMenuActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens ThirdMenuActivity from FourtysixActivity and finishes this screen so it is not kept on the
+ * back stack.
+ */
+class ThirdMenu46Listener implements View.OnClickListener {
+
+    ThirdMenu46Listener(FourtysixActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to Third menu page   
+    @Override
+    public void onClick(View v) {
+        Intent myThirdIntent = new Intent(activity.getApplicationContext(), ThirdMenuActivity.class);
+        activity.startActivity(myThirdIntent);
+        activity.finish();
+    }
+    final FourtysixActivity activity;
+}

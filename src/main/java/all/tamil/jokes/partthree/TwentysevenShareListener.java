@@ -1,0 +1,57 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class TwentysevenShareListener implements View.OnClickListener
+{
+
+    TwentysevenShareListener(TwentysevenActivity twentysevenactivity)
+    {
+        activity = twentysevenactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart27);
+        File file = Environment.getExternalStorageDirectory();
+        // Files go under AllTamilJokes at the external storage root; mkdirs leaves an existing
+        // folder as is.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so each share overwrites the earlier copy of this image.
+        File file2 = new File(file1, "jokethirdpart27.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The file is closed before the chooser starts, so the receiving app reads the whole
+            // image.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // A null bitmap or an unwritable folder lands here; the error is only logged and no
+            // chooser opens.
+            exception.printStackTrace();
+        }
+    }
+
+    final TwentysevenActivity activity;
+}

@@ -1,0 +1,56 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class TwentysixShareListener implements View.OnClickListener
+{
+
+    TwentysixShareListener(TwentysixActivity twentysixactivity)
+    {
+        activity = twentysixactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart26);
+        File file = Environment.getExternalStorageDirectory();
+        // The image is saved under AllTamilJokes at the external storage root; an existing folder
+        // is reused.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so sharing again overwrites the previous file.
+        File file2 = new File(file1, "jokethirdpart26.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The stream is closed before the chooser starts, so the receiver gets a complete
+            // file.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // Any failure, including a null bitmap, is only logged; the user sees no chooser.
+            exception.printStackTrace();
+        }
+    }
+
+    final TwentysixActivity activity;
+}

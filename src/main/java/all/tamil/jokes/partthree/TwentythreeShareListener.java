@@ -1,0 +1,56 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class TwentythreeShareListener implements View.OnClickListener
+{
+
+    TwentythreeShareListener(TwentythreeActivity twentythreeactivity)
+    {
+        activity = twentythreeactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart23);
+        File file = Environment.getExternalStorageDirectory();
+        // Output folder is AllTamilJokes at the external storage root; mkdirs does nothing if it
+        // already exists.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so every share of this joke replaces the same file.
+        File file2 = new File(file1, "jokethirdpart23.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The file is closed before the share starts, so the receiving app reads finished
+            // data.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // A decode or write failure is only logged here and no chooser is shown.
+            exception.printStackTrace();
+        }
+    }
+
+    final TwentythreeActivity activity;
+}

@@ -1,0 +1,28 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Goes from TwentythreeActivity to the main screen and finishes this one, so Back does not reopen
+ * it.
+ */
+class TwentythreeToMainListener implements View.OnClickListener
+{
+
+    TwentythreeToMainListener(TwentythreeActivity twentythreeactivity)
+    {
+        activity = twentythreeactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent().setClass(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    final TwentythreeActivity activity;
+}

@@ -1,0 +1,56 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class TwentytwoShareListener implements View.OnClickListener
+{
+
+    TwentytwoShareListener(TwentytwoActivity twentytwoactivity)
+    {
+        activity = twentytwoactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart22);
+        File file = Environment.getExternalStorageDirectory();
+        // The image is written under AllTamilJokes at the external storage root; an existing
+        // folder is kept.
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so repeated shares overwrite one file rather than adding more.
+        File file2 = new File(file1, "jokethirdpart22.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The stream is closed before the chooser starts, so the shared file is complete.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // Failures such as a null bitmap or unwritable storage are only logged; nothing is
+            // shared.
+            exception.printStackTrace();
+        }
+    }
+
+    final TwentytwoActivity activity;
+}

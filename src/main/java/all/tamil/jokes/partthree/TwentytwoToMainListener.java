@@ -1,0 +1,28 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Goes from TwentytwoActivity to the main screen and finishes this one, so Back does not reopen
+ * it.
+ */
+class TwentytwoToMainListener implements View.OnClickListener
+{
+
+    TwentytwoToMainListener(TwentytwoActivity twentytwoactivity)
+    {
+        activity = twentytwoactivity;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent().setClass(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    final TwentytwoActivity activity;
+}

@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that opens NineteenActivity and closes this page.
+ */
+class EighteenToNineteenListener implements View.OnClickListener {
+
+    final EighteenActivity activity;
+
+    EighteenToNineteenListener(EighteenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent j21 = new Intent(activity.getApplicationContext(),
+                NineteenActivity.class);
+        activity.startActivity(j21);
+        // Finishing takes this page off the back stack, so Back skips it.
+        activity.finish();
+    }
+
+}

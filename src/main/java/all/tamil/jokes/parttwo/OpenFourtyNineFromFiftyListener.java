@@ -1,0 +1,23 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens FourtynineActivity and finishes this screen, so Back will not reopen it.
+ */
+class OpenFourtyNineFromFiftyListener implements View.OnClickListener {
+	
+	final FiftyActivity activity;
+
+	OpenFourtyNineFromFiftyListener(FiftyActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View view) {
+		Intent infourtynine = new Intent(activity.getApplicationContext(), FourtynineActivity.class);
+		activity.startActivity(infourtynine);
+		activity.finish();
+	}
+}

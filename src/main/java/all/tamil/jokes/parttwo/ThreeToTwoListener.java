@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that opens TwoActivity and closes this page.
+ */
+class ThreeToTwoListener implements View.OnClickListener {
+
+    final ThreeActivity activity;
+
+    ThreeToTwoListener(ThreeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent j2 = new Intent(activity.getApplicationContext(),
+                TwoActivity.class);
+        activity.startActivity(j2);
+        // Finishing takes this page off the back stack, so Back skips it.
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,69 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Saves this page's joke image into the AllTamilJokes folder and shares it through a chooser.
+ */
+class TwentyeightShareImageListener implements View.OnClickListener {
+
+    final TwentyeightActivity activity;
+
+    TwentyeightShareImageListener(TwentyeightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Bitmap icon = BitmapFactory.decodeResource(activity.getResources(),
+                R.drawable.jokesecondpart28);
+
+        File root = Environment.getExternalStorageDirectory();
+
+
+        File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
+        // Returns false when the folder already exists, so the result is ignored; a missing folder
+        // makes the stream open below throw.
+        dir.mkdirs();
+        // The name is fixed, so sharing again overwrites the earlier copy.
+        File file = new File(dir,
+                "jokesecondpart28.png");
+
+
+        // Any failure is only logged, and then no chooser opens.
+        try {
+            Intent sharingIntent = new Intent(
+                    Intent.ACTION_SEND);
+            sharingIntent.setType("image/jpeg");
+
+            OutputStream fout;
+
+
+            fout = new FileOutputStream(file);
+            icon.compress(Bitmap.CompressFormat.PNG, 100, fout);
+            fout.flush();
+            // Closed before sharing so the receiving app reads a complete file.
+            fout.close();
+            sharingIntent.putExtra(
+                    android.content.Intent.EXTRA_STREAM,
+                    Uri.fromFile(file));
+            activity.startActivity(Intent
+                    .createChooser(sharingIntent, "Share Joke"));
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+    }
+
+}
