@@ -1,0 +1,18 @@
+package all.tamil.jokes;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Main screen of the app, with one button for each of the four parts.
+ */
+public class AllTamilJokesMainActivity extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.main);
+	}
+
+}
