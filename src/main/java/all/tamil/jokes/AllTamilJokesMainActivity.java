@@ -13,6 +13,8 @@ public class AllTamilJokesMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.main);
+		findViewById(R.id.buttonpartone).setOnClickListener(
+				new MainToFirstMenuListener(this));
 	}
 
 }

@@ -1,8 +1,8 @@
 package all.tamil.jokes.partone;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class PartoneOverAdListener extends a_2 {
+class PartoneOverAdListener extends AdListener {
 
 	final PartoneOverActivity partoneOverActivity;
 
@@ -10,9 +10,9 @@ class PartoneOverAdListener extends a_2 {
 		this.partoneOverActivity = partoneOverActivity;
 	}
 
-	// Ad callback from the ads library; hands over to the activity
+	// Called by the ads library once the interstitial has loaded; hands over to the activity
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// Forwards to the activity; this class holds no state beyond that reference.
 		partoneOverActivity.showInterstitialIfLoaded();
 	}

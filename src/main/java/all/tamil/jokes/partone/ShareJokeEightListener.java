@@ -1,0 +1,54 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Saves drawable jokefirstpart08 as a PNG in AllTamilJokes on external storage, then shares that
+ * file through a chooser.
+ */
+class ShareJokeEightListener implements View.OnClickListener {
+
+    final EightActivity activity;
+
+    ShareJokeEightListener(EightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
+                R.drawable.jokefirstpart08);
+        File rootSdDirectory = Environment.getExternalStorageDirectory();
+        File localSdDirectory = new File(rootSdDirectory.getAbsolutePath()
+                + "/AllTamilJokes/");
+        localSdDirectory.mkdirs();
+        // The name is fixed, so repeat shares overwrite one file.
+        final File files = new File(localSdDirectory, "jokefirstpart08.png");
+
+        try {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("image/jpeg");
+            OutputStream fos = new FileOutputStream(files);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            // The file is closed before sharing so the receiver gets the full image.
+            fos.flush();
+            fos.close();
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files));
+            activity.startActivity(Intent.createChooser(share, "Share Joke"));
+        } catch (Exception e) {
+            // Any failure only logs, and no chooser opens.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Joke screen for jokefirstpart39, with its own main, next, back and share listeners, each bound
+ * to this activity.
+ */
+public class ThirtynineActivity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come before the findViewById calls, because joke_image supplies every button
+		// and the image they look up.
+		setContentView(R.layout.joke_image);
+		findViewById(R.id.buttonmain).setOnClickListener(
+				new ThirtynineGoToMainListener(this));
+		findViewById(R.id.buttonnext).setOnClickListener(
+				new ThirtynineGoToFourtyListener(this));
+		findViewById(R.id.buttonback).setOnClickListener(
+				new ThirtynineGoToThirtyeightListener(this));
+		Button shareJoke = (Button) findViewById(R.id.button);
+		ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokefirstpart39);
+		shareJoke.setOnClickListener(new ThirtynineShareJokeListener(this));
+	}
+
+}

@@ -1,0 +1,53 @@
+package all.tamil.jokes.partone;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+class ThirtysevenShareJokeListener implements View.OnClickListener {
+
+	final ThirtysevenActivity activity;
+
+	ThirtysevenShareJokeListener(ThirtysevenActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Writes this page's joke drawable as AllTamilJokes/jokefirstpart37.png on external storage,
+	 * overwriting any earlier copy, then shares it through a chooser.
+	 */
+	public void onClick(View rootView) {
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
+				R.drawable.jokefirstpart37);
+		File file = Environment.getExternalStorageDirectory();
+		File directoryPath = new File(file.getAbsolutePath()
+				+ "/AllTamilJokes/");
+		directoryPath.mkdirs();
+		File jokeImage = new File(directoryPath, "jokefirstpart37.png");
+		Intent sharingIntent;
+		try {
+			sharingIntent = new Intent(Intent.ACTION_SEND);
+			sharingIntent.setType("image/jpeg");
+			FileOutputStream fileOutputStream;
+			fileOutputStream = new FileOutputStream(jokeImage);
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+			fileOutputStream.flush();
+			// Closed before sharing so the receiving app reads the whole image.
+			fileOutputStream.close();
+			sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
+			activity.startActivity(Intent.createChooser(sharingIntent,
+					"Share Joke"));
+		} catch (Exception e) {
+			// On any failure no chooser is shown.
+			e.printStackTrace();
+		}
+	}
+}

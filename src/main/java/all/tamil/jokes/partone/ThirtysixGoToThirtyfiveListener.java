@@ -1,0 +1,23 @@
+package all.tamil.jokes.partone;
+
+import android.content.Intent;
+import android.view.View;
+
+class ThirtysixGoToThirtyfiveListener implements View.OnClickListener {
+
+	final ThirtysixActivity activity;
+
+	ThirtysixGoToThirtyfiveListener(ThirtysixActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Opens ThirtyfiveActivity, then finishes this page so it leaves the back stack.
+	 */
+	public void onClick(View rootView) {
+		Intent createIntent = new Intent(activity.getApplicationContext(),
+				ThirtyfiveActivity.class);
+		activity.startActivity(createIntent);
+		activity.finish();
+	}
+}

@@ -1,0 +1,23 @@
+package all.tamil.jokes.partone;
+
+import android.content.Intent;
+import android.view.View;
+
+class TwentysevenGoToTwentyeightListener implements View.OnClickListener {
+
+	final TwentysevenActivity activity;
+
+	TwentysevenGoToTwentyeightListener(TwentysevenActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Opens TwentyeightActivity, then finishes this page so it leaves the back stack.
+	 */
+	public void onClick(View rootView) {
+		Intent createIntent = new Intent(activity.getApplicationContext(),
+				TwentyeightActivity.class);
+		activity.startActivity(createIntent);
+		activity.finish();
+	}
+}
