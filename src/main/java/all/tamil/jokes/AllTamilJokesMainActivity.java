@@ -15,6 +15,8 @@ public class AllTamilJokesMainActivity extends Activity {
 		setContentView(R.layout.main);
 		findViewById(R.id.buttonpartone).setOnClickListener(
 				new MainToFirstMenuListener(this));
+		findViewById(R.id.buttonparttwo).setOnClickListener(
+				new MainToSecondMenuListener(this));
 	}
 
 }

@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Goes to the main menu and finishes this screen so it is not left beneath the menu.
+ */
+class NavigateFourtytwoToMain implements View.OnClickListener{
+
+	final FourtytwoActivity activity;
+	NavigateFourtytwoToMain(FourtytwoActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		activity.startActivity(intent);
+		activity.finish();
+		
+		
+	}
+}

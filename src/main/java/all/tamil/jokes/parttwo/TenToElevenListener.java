@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that opens ElevenActivity and closes this page.
+ */
+class TenToElevenListener implements View.OnClickListener {
+
+    final TenActivity activity;
+
+    TenToElevenListener(TenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent j21 = new Intent(activity.getApplicationContext(),
+                ElevenActivity.class);
+        activity.startActivity(j21);
+        // Finishing takes this page off the back stack, so Back skips it.
+        activity.finish();
+    }
+
+}

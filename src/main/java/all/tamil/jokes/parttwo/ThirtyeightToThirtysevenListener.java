@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that opens ThirtysevenActivity and closes this page.
+ */
+class ThirtyeightToThirtysevenListener implements View.OnClickListener {
+
+    final ThirtyeightActivity activity;
+
+    ThirtyeightToThirtysevenListener(ThirtyeightActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent j21 = new Intent(activity.getApplicationContext(),
+                ThirtysevenActivity.class);
+        activity.startActivity(j21);
+        // Finishing takes this page off the back stack, so Back does not return to it.
+        activity.finish();
+    }
+
+}

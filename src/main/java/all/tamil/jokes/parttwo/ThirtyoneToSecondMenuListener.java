@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.SecondMenuActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens SecondMenuActivity and finishes joke thirty-one, so this screen leaves the back stack.
+ */
+class ThirtyoneToSecondMenuListener implements View.OnClickListener{
+
+	final ThirtyoneActivity activity;
+	ThirtyoneToSecondMenuListener(ThirtyoneActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity.getApplicationContext(), SecondMenuActivity.class);
+		activity.startActivity(intent);
+		activity.finish();
+		
+		
+	}
+}

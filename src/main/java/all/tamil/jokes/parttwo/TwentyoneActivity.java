@@ -1,0 +1,36 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.R;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Shows one joke image with home, next, back and share buttons.
+ */
+public class TwentyoneActivity extends Activity {
+
+	public TwentyoneActivity() {
+	}
+
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		// Must come before findViewById; until the layout is set the lookups return null and
+		// wiring listeners throws.
+		setContentView(R.layout.joke_image);
+		findViewById(R.id.buttonmain).setOnClickListener(
+				new TwentyoneToMainListener(this));
+		findViewById(R.id.buttonnext).setOnClickListener(
+				new TwentyoneToTwentytwoListener(this));
+		findViewById(R.id.buttonback).setOnClickListener(
+				new TwentyoneToTwentyListener(this));
+		final Button b = (Button) findViewById(R.id.button);
+		final ImageView i = (ImageView) findViewById(R.id.image);
+		i.setImageResource(R.drawable.jokesecondpart21);
+
+		b.setOnClickListener(new TwentyoneShareImageListener(this));
+	}
+}

@@ -1,0 +1,54 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Saves joke twenty-seven's image as a PNG in an AllTamilJokes folder on external storage, then shares
+ * it through a chooser.
+ */
+class TwentysevenShareImageListener implements View.OnClickListener{
+
+	final TwentysevenActivity activity;
+	TwentysevenShareImageListener(TwentysevenActivity activity){
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Bitmap bi = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart27);
+		 File root = Environment.getExternalStorageDirectory();
+		    File cachePath = new File(root.getAbsolutePath() + "/AllTamilJokes/");
+		    cachePath.mkdirs();
+		    // The name is fixed per joke, so repeated taps overwrite the same file.
+		    File newFile = new File(cachePath, "jokesecondpart27.png");
+		try {
+			Intent share = new Intent(Intent.ACTION_SEND);
+		    share.setType("image/jpeg");
+		    
+		        FileOutputStream stream;
+		            stream = new FileOutputStream(newFile);
+		        
+		        bi.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		        stream.flush();
+		        stream.close();
+
+		        share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(newFile));
+
+		    // The stream is already closed here, so the receiving app reads a complete file.
+		    activity.startActivity(Intent.createChooser(share, "Share Joke"));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+	}
+}

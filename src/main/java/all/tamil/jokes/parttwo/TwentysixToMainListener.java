@@ -1,0 +1,30 @@
+package all.tamil.jokes.parttwo;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that returns from this page to AllTamilJokesMainActivity.
+ */
+class TwentysixToMainListener implements View.OnClickListener {
+
+    final TwentysixActivity activity;
+
+    TwentysixToMainListener(TwentysixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+
+        final Intent j2 = new Intent(activity.getApplicationContext(),
+                AllTamilJokesMainActivity.class);
+        activity.startActivity(j2);
+        // Finishing keeps this page off the back stack, so Back does not come back to it.
+        activity.finish();
+    }
+
+}

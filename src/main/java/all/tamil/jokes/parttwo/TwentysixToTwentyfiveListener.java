@@ -1,0 +1,26 @@
+package all.tamil.jokes.parttwo;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Button handler that opens TwentyfiveActivity and closes this page.
+ */
+class TwentysixToTwentyfiveListener implements View.OnClickListener {
+
+    final TwentysixActivity activity;
+
+    TwentysixToTwentyfiveListener(TwentysixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent j21 = new Intent(activity.getApplicationContext(),
+                TwentyfiveActivity.class);
+        activity.startActivity(j21);
+        // Finishing takes this page off the back stack, so Back does not return to it.
+        activity.finish();
+    }
+
+}
