@@ -17,6 +17,8 @@ public class AllTamilJokesMainActivity extends Activity {
 				new MainToFirstMenuListener(this));
 		findViewById(R.id.buttonparttwo).setOnClickListener(
 				new MainToSecondMenuListener(this));
+		findViewById(R.id.buttonpartthree).setOnClickListener(
+				new MainToThirdMenuListener(this));
 	}
 
 }

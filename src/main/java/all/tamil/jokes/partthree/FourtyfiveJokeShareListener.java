@@ -1,0 +1,55 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+class FourtyfiveJokeShareListener implements View.OnClickListener
+{
+
+    FourtyfiveJokeShareListener(FourtyfiveActivity fourtyfiveactivity)
+    {
+        activity = fourtyfiveactivity;
+    }
+
+    public void onClick(View view)
+    {
+        // The image is written under AllTamilJokes at the external storage root; an existing
+        // folder is reused.
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart45);
+        File file = Environment.getExternalStorageDirectory();
+        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        file1.mkdirs();
+        // The name is fixed, so sharing again replaces the same file.
+        File file2 = new File(file1, "jokethirdpart45.png");
+        try
+        {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("image/jpeg");
+            OutputStream fileoutputstream = new FileOutputStream(file2);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+            fileoutputstream.flush();
+            // The file is closed before the chooser starts, so the receiving app sees all of it.
+            fileoutputstream.close();
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            activity.startActivity(Intent.createChooser(intent, "Share Joke"));
+            return;
+        }
+        catch(Exception exception)
+        {
+            // A decode or write failure is only logged, and the share does not start.
+            exception.printStackTrace();
+        }
+    }
+
+    final FourtyfiveActivity activity;
+}

@@ -1,0 +1,32 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.R;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Screen for joke 6 of part three. It uses the same joke_image layout and button ids as its
+ * sibling screens.
+ */
+public class SixActivity extends Activity {
+
+	/* (non-Javadoc)
+	 * @see android.app.Activity#onCreate(android.os.Bundle)
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.joke_image);
+		findViewById(R.id.buttonmain).setOnClickListener(new SixToMainListener(this));
+        findViewById(R.id.buttonnext).setOnClickListener(new SixToSevenListener(this));
+        findViewById(R.id.buttonback).setOnClickListener(new SixToFiveListener(this));
+        //Share
+        Button share = (Button) findViewById(R.id.button);
+        ImageView jokeimage = (ImageView) findViewById(R.id.image);
+        jokeimage.setImageResource(R.drawable.jokethirdpart06);
+        share.setOnClickListener(new SixShareListener(this));
+	}
+}

@@ -1,0 +1,27 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Goes from ThirtyfiveActivity to the main screen and finishes this one, so Back does not reopen it.
+ */
+class ThirtyfiveToMainListener implements View.OnClickListener
+{
+
+    ThirtyfiveToMainListener(ThirtyfiveActivity thirtyfive)
+    {
+        activity = thirtyfive;
+    }
+
+    public void onClick(View view)
+    {
+        Intent intent = new Intent().setClass(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    final ThirtyfiveActivity activity;
+}

@@ -1,0 +1,26 @@
+package all.tamil.jokes.partthree;
+
+import all.tamil.jokes.ThirdMenuActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens ThirdMenuActivity from ThirtyoneActivity and finishes this screen so it is not kept on the
+ * back stack.
+ */
+class ThirtyoneToThirdMenuListener implements View.OnClickListener {
+
+    ThirtyoneToThirdMenuListener(ThirtyoneActivity activity) {
+        this.activity = activity;
+    }
+
+    //Go to Third menu page   
+    @Override
+    public void onClick(View v) {
+        Intent myThirdIntent = new Intent(activity.getApplicationContext(), ThirdMenuActivity.class);
+        activity.startActivity(myThirdIntent);
+        activity.finish();
+    }
+    final ThirtyoneActivity activity;
+}
