@@ -19,6 +19,8 @@ public class AllTamilJokesMainActivity extends Activity {
 				new MainToSecondMenuListener(this));
 		findViewById(R.id.buttonpartthree).setOnClickListener(
 				new MainToThirdMenuListener(this));
+		findViewById(R.id.buttonpartfour).setOnClickListener(
+				new MainToFourthMenuListener(this));
 	}
 
 }

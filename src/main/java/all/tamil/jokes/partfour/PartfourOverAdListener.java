@@ -12,9 +12,10 @@ class PartfourOverAdListener extends AdListener
     }
 
     /**
-     * Every call to a() asks PartfourOverActivity to show its interstitial ad.
+     * Once the interstitial has loaded, asks PartfourOverActivity to show it.
      */
-    public void a()
+    @Override
+    public void onAdLoaded()
     {
         activity.showInterstitialAd();
     }

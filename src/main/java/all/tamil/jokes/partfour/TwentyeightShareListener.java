@@ -1,0 +1,59 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.R;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Shares joke picture twenty-eight: saves it as a PNG under AllTamilJokes on external storage, then
+ * opens a share chooser.
+ */
+class TwentyeightShareListener implements View.OnClickListener {
+
+	TwentyeightActivity activity;
+
+	TwentyeightShareListener(
+			TwentyeightActivity activity) {
+
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Bitmap bm = BitmapFactory.decodeResource(activity.getResources(),
+				R.drawable.jokefourthpart28);
+		File extStore = Environment.getExternalStorageDirectory();
+		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
+		File folder = new File(path);
+		folder.mkdirs();
+		// Fixed file name, so each tap overwrites the earlier copy of this picture.
+		File sdFile = new File(folder, "jokefourthpart28.png");
+		try {
+			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+			shareIntent.setType("image/jpeg");
+			FileOutputStream fOut = new FileOutputStream(sdFile);
+			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+			fOut.flush();
+			fOut.close();
+			// This runs only after the file is fully written and closed.
+			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
+			activity
+					.startActivity(Intent.createChooser(shareIntent,
+							"Share Joke"));
+
+		} catch (Exception e) {
+			e.printStackTrace();
+
+		}
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package all.tamil.jokes.partfour;
+
+import all.tamil.jokes.AllTamilJokesMainActivity;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Leaves TwoActivity for AllTamilJokesMainActivity and closes this page.
+ */
+class TwoHomeListener implements View.OnClickListener {
+	final TwoActivity activity;
+
+	TwoHomeListener(TwoActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity.getApplicationContext(),
+				AllTamilJokesMainActivity.class);
+		activity.startActivity(intent);
+		// Finishing keeps this page off the back stack.
+		activity.finish();
+
+	}
+
+}
