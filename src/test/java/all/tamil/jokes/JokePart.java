@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helper: drives one part's screens through the listeners that the app binds to them. */
 public class JokePart {
@@ -163,12 +164,16 @@ public class JokePart {
 		assertEquals(2, ShadowLog.getLogsForTag("Ads").size());
 	}
 
-	/** When the picture cannot be written, share fails quietly: no chooser opens and the screen stays. */
-	public void shareThatCannotWriteOpensNoChooser() throws Exception {
+	/** When the picture cannot be written, every screen's share says so: no chooser opens and the screen stays. */
+	public void shareThatCannotWriteShowsMessageAndOpensNoChooser() throws Exception {
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "AllTamilJokes").createNewFile());
-		Activity activity = open(7);
-		activity.findViewById(R.id.button).performClick();
-		assertEquals(null, shadowOf(activity).getNextStartedActivity());
-		assertEquals(false, activity.isFinishing());
+		for (int n = 1; n <= 50; n++) {
+			Activity activity = open(n);
+			activity.findViewById(R.id.button).performClick();
+			assertEquals(null, shadowOf(activity).getNextStartedActivity());
+			assertEquals(false, activity.isFinishing());
+			assertEquals(n, ShadowToast.shownToastCount());
+			assertEquals(activity.getString(R.string.share_failed), ShadowToast.getTextOfLatestToast());
+		}
 	}
 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class FourtySharePictureListener implements View.OnClickListener {
 			activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
 
 		} catch (Exception e) {
-			// Any failure is only logged, and no chooser appears.
+			// Any failure is logged and shown in a short message, and no chooser appears.
 			e.printStackTrace();
+			Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 	}
 }

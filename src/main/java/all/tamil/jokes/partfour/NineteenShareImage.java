@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,8 +49,9 @@ class NineteenShareImage implements View.OnClickListener
         }
         catch (Exception exception)
         {
-            // Any write or launch failure is only printed; no chooser appears.
+            // Any write or launch failure is printed and shown in a short message; no chooser appears.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

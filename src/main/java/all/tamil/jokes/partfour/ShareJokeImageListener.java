@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,9 +50,10 @@ class ShareJokeImageListener implements View.OnClickListener {
 					share.putExtra(Intent.EXTRA_STREAM, uri);
 					activity.startActivity(Intent.createChooser(share, "Share Joke"));
 				} catch (Exception e) {
-					// Any failure while writing the file or starting the chooser is only logged,
-					// and no chooser appears.
+					// Any failure while writing the file or starting the chooser is logged and shown
+					// in a short message, and no chooser appears.
 					e.printStackTrace();
+					Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 				}
 
 	}

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,9 +44,10 @@ class FiveShareListener implements View.OnClickListener {
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
         } catch (Exception e) {
-            // Any failure, such as storage that cannot be written, is only logged and no chooser
-            // appears.
+            // Any failure, such as storage that cannot be written, is logged and shown in a short
+            // message; no chooser appears.
             e.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
 	}
 

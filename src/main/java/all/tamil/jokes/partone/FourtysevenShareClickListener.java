@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class FourtysevenShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtysevenActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// A failed decode or write is only logged, and no chooser is shown.
+			// A failed decode or write is logged and shown in a short message; no chooser is shown.
 			e.printStackTrace();
+			Toast.makeText(fourtysevenActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

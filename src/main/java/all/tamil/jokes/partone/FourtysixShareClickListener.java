@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class FourtysixShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtysixActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// Any exception skips the chooser; it is only printed.
+			// Any exception skips the chooser; it is printed and shown in a short message.
 			e.printStackTrace();
+			Toast.makeText(fourtysixActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

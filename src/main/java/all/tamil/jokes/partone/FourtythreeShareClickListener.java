@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtythreeActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// The user gets nothing if this path fails; the error is only printed.
+			// If this path fails, the error is printed and the user gets a short message.
 			e.printStackTrace();
+			Toast.makeText(fourtythreeActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

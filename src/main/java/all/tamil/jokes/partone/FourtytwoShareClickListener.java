@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,8 +48,9 @@ class FourtytwoShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtytwoActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// Errors are only logged, and no chooser opens.
+			// Errors are logged and shown in a short message, and no chooser opens.
 			e.printStackTrace();
+			Toast.makeText(fourtytwoActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class NineShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			nineActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// Any failure ends here with a log line and no chooser.
+			// Any failure ends here with a log line, a short message and no chooser.
 			e.printStackTrace();
+			Toast.makeText(nineActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class NineteenShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			nineteenActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// On any exception the share silently stops after logging.
+			// On any exception the share stops after logging and showing a short message.
 			e.printStackTrace();
+			Toast.makeText(nineteenActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

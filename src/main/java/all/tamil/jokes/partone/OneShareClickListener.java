@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class OneShareClickListener implements View.OnClickListener {
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			oneActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
-			// Failures are only printed; the chooser never appears.
+			// Failures are printed and shown in a short message; the chooser never appears.
 			e.printStackTrace();
+			Toast.makeText(oneActivity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 
 	}

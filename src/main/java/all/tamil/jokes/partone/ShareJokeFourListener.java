@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,8 +49,9 @@ class ShareJokeFourListener implements View.OnClickListener {
                     Uri.fromFile(files));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
         } catch (Exception e) {
-            // Failures only log, and no chooser opens.
+            // Failures log and show a short message, and no chooser opens.
             e.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
 
     }

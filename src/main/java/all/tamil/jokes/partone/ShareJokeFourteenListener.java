@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,8 +48,9 @@ class ShareJokeFourteenListener implements View.OnClickListener {
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
         } catch (Exception e) {
-            // Any failure only logs, and no chooser opens.
+            // Any failure logs and shows a short message, and no chooser opens.
             e.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class ElevenShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // Any failure, including a null bitmap, is only logged and no chooser opens.
+            // Any failure, including a null bitmap, is logged and shown in a short message; no chooser opens.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,9 +48,10 @@ class FifteenShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // A null bitmap or unwritable storage ends up here; it is only logged and nothing is
-            // shared.
+            // A null bitmap or unwritable storage ends up here; it is logged, a short message shows
+            // and nothing is shared.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

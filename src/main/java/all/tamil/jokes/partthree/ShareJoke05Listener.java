@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,8 +36,8 @@ class ShareJoke05Listener implements View.OnClickListener {
         try {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/jpeg");
-            // A failure from here on, such as a folder mkdirs could not make, is only logged and
-            // no chooser opens.
+            // A failure from here on, such as a folder mkdirs could not make, is logged and shown in a
+            // short message; no chooser opens.
             FileOutputStream outputStream = new FileOutputStream(jokeFile);
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100,
                     outputStream);
@@ -49,6 +50,7 @@ class ShareJoke05Listener implements View.OnClickListener {
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
         } catch (Exception exception) {
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,8 +51,9 @@ class ShareJokeImage46Listener implements View.OnClickListener {
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
         }
         catch (Exception e) {
-            // Any failure is only logged, and the chooser is then not shown.
+            // Any failure is logged and shown in a short message, and the chooser is then not shown.
             e.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
 
     }

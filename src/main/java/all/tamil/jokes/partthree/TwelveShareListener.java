@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,8 +47,9 @@ class TwelveShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // A decode or write failure is only logged, and the share does not start.
+            // A decode or write failure is logged and shown in a short message; the share does not start.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

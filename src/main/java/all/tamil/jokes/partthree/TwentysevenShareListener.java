@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,9 +48,10 @@ class TwentysevenShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // A null bitmap or an unwritable folder lands here; the error is only logged and no
-            // chooser opens.
+            // A null bitmap or an unwritable folder lands here; the error is logged, a short message
+            // shows and no chooser opens.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,8 +48,9 @@ class TwentysixShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // Any failure, including a null bitmap, is only logged; the user sees no chooser.
+            // Any failure, including a null bitmap, is logged; the user sees a short message and no chooser.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

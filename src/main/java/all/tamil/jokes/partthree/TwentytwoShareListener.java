@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,9 +47,10 @@ class TwentytwoShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // Failures such as a null bitmap or unwritable storage are only logged; nothing is
-            // shared.
+            // Failures such as a null bitmap or unwritable storage are logged and shown in a short
+            // message; nothing is shared.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,8 +48,9 @@ class TwoShareListener implements View.OnClickListener
         }
         catch(Exception exception)
         {
-            // A null bitmap or write failure is only logged; no chooser appears.
+            // A null bitmap or write failure is logged and shown in a short message; no chooser appears.
             exception.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

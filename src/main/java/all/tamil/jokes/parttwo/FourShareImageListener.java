@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +49,7 @@ class FourShareImageListener implements View.OnClickListener{
 		    activity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 		
 	}

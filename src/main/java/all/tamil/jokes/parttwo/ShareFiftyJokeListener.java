@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,6 +55,7 @@ class ShareFiftyJokeListener
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 	}
 }

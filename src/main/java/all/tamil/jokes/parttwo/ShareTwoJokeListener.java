@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,9 +52,10 @@ class ShareTwoJokeListener
 			activity.startActivity(Intent.createChooser(share, "Share Joke"));
 
 		} catch (Exception e) {
-			// Any failure, from writing the file to starting the chooser, is only logged; the user
-			// sees nothing.
+			// Any failure, from writing the file to starting the chooser, is logged; the user
+			// sees a short message.
 			e.printStackTrace();
+			Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +42,7 @@ class TwentyeightShareImageListener implements View.OnClickListener {
                 "jokesecondpart28.png");
 
 
-        // Any failure is only logged, and then no chooser opens.
+        // Any failure is logged and shown in a short message, and then no chooser opens.
         try {
             Intent sharingIntent = new Intent(
                     Intent.ACTION_SEND);
@@ -63,6 +64,7 @@ class TwentyeightShareImageListener implements View.OnClickListener {
         } catch (Exception e) {
 
             e.printStackTrace();
+            Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
         }
     }
 

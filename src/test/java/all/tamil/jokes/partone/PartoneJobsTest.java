@@ -49,7 +49,7 @@ public class PartoneJobsTest {
 	}
 
 	@Test
-	public void shareThatCannotWriteOpensNoChooser() throws Exception {
-		part.shareThatCannotWriteOpensNoChooser();
+	public void shareThatCannotWriteShowsMessageAndOpensNoChooser() throws Exception {
+		part.shareThatCannotWriteShowsMessageAndOpensNoChooser();
 	}
 }
