@@ -120,7 +120,7 @@ public class JokePart {
 			assertEquals("Share Joke", chooser.getStringExtra(Intent.EXTRA_TITLE));
 			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 			assertEquals(Intent.ACTION_SEND, send.getAction());
-			assertEquals("image/jpeg", send.getType());
+			assertEquals("image/png", send.getType());
 			File file = new File(Environment.getExternalStorageDirectory(),
 					String.format("AllTamilJokes/%s%02d.png", picture, n));
 			assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));

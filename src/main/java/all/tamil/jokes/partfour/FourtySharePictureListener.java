@@ -38,7 +38,7 @@ class FourtySharePictureListener implements View.OnClickListener {
 
 		try {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-			shareIntent.setType("image/jpeg");
+			shareIntent.setType("image/png");
 			FileOutputStream fOut = new FileOutputStream(sdFile);
 			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 			fOut.flush();

@@ -38,7 +38,7 @@ class NineteenShareImage implements View.OnClickListener
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("image/jpeg");
+            intent.setType("image/png");
             OutputStream stream = new FileOutputStream(file1);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
             stream.flush();

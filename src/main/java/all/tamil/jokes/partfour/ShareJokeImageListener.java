@@ -38,7 +38,7 @@ class ShareJokeImageListener implements View.OnClickListener {
 				File file = new File (myPath, fname);
 				try {
 					Intent share = new Intent(Intent.ACTION_SEND);
-					share.setType("image/jpeg");
+					share.setType("image/png");
 					OutputStream out = new FileOutputStream(file);
 					// PNG is lossless, so the quality value of 100 has no effect on the output.
 					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

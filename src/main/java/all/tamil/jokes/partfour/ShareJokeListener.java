@@ -40,7 +40,7 @@ class ShareJokeListener implements View.OnClickListener {
 		Intent share = null;
 		try {
 			share = new Intent(Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 			FileOutputStream out = new FileOutputStream(file);
 			// PNG is lossless, so the quality value 100 is ignored for this format.
 			icon.compress(Bitmap.CompressFormat.PNG, 100, out);

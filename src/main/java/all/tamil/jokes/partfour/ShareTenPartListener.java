@@ -40,7 +40,7 @@ class ShareTenPartListener implements View.OnClickListener
 		try
 		{
 			Intent share = new Intent(Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 			
 			// Save the joke image locally
 			OutputStream fout = new FileOutputStream(mFile);

@@ -39,7 +39,7 @@ class TwentynineShareListener implements View.OnClickListener {
 		File sdFile = new File(folder, "jokefourthpart29.png");
 		try {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-			shareIntent.setType("image/jpeg");
+			shareIntent.setType("image/png");
 			FileOutputStream fOut = new FileOutputStream(sdFile);
 			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 			fOut.flush();

@@ -34,7 +34,7 @@ class FiveShareListener implements View.OnClickListener {
         File jokeImage = new File(file, "jokefirstpart05.png");
         try {
         	Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("image/jpeg");
+            shareIntent.setType("image/png");
             // The stream is flushed and closed before the chooser starts, so the receiving app
             // reads a complete file.
             OutputStream fileOutputStream = new FileOutputStream(jokeImage);

@@ -38,7 +38,7 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 		File myImage = new File(myFile, "jokefirstpart43.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
 			// Quality 100 has no effect here because PNG is lossless.
 			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);

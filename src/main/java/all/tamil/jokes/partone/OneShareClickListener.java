@@ -39,7 +39,7 @@ class OneShareClickListener implements View.OnClickListener {
 		File myImage = new File(myFile, "jokefirstpart01.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
 			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
 			bmpStream.flush();

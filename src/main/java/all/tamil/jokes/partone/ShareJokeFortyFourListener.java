@@ -39,7 +39,7 @@ class ShareJokeFortyFourListener implements View.OnClickListener {
 
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
-            share.setType("image/jpeg");
+            share.setType("image/png");
             OutputStream fos = new FileOutputStream(files);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             // The file is closed before sharing so the receiver gets the full image.

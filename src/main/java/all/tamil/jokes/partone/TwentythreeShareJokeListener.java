@@ -36,7 +36,7 @@ class TwentythreeShareJokeListener implements View.OnClickListener {
 		Intent sharingIntent;
 		try {
 			sharingIntent = new Intent(Intent.ACTION_SEND);
-			sharingIntent.setType("image/jpeg");
+			sharingIntent.setType("image/png");
 			FileOutputStream fileOutputStream;
 			fileOutputStream = new FileOutputStream(jokeImage);
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);

@@ -35,7 +35,7 @@ class ShareJoke50Listener implements View.OnClickListener {
         File jokeFile = new File(jokeDir, "jokethirdpart50.png");
         try {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("image/jpeg");
+            intent.setType("image/png");
             // A failure from here on, such as a folder mkdirs could not make, is logged and shown in a
             // short message; no chooser opens.
             FileOutputStream outputStream = new FileOutputStream(jokeFile);

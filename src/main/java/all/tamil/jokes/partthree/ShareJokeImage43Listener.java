@@ -38,7 +38,7 @@ class ShareJokeImage43Listener implements View.OnClickListener {
         Uri imageUri;
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("image/jpeg");
+            shareIntent.setType("image/png");
 
             FileOutputStream fout = new FileOutputStream(imageFile);
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fout);

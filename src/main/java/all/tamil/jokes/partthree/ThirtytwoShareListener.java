@@ -35,7 +35,7 @@ class ThirtytwoShareListener implements View.OnClickListener
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("image/jpeg");
+            intent.setType("image/png");
             OutputStream fileoutputstream = new FileOutputStream(file2);
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
             fileoutputstream.flush();

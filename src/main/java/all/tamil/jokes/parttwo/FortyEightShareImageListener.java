@@ -34,7 +34,7 @@ class FortyEightShareImageListener implements View.OnClickListener{
 		    File newFile = new File(cachePath, "jokesecondpart48.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-		    share.setType("image/jpeg");
+		    share.setType("image/png");
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);

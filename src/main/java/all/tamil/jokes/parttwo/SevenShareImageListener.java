@@ -34,7 +34,7 @@ class SevenShareImageListener implements View.OnClickListener{
 		    File newFile = new File(cachePath, "jokesecondpart07.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-		    share.setType("image/jpeg");
+		    share.setType("image/png");
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);

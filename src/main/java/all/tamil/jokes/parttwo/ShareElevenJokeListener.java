@@ -40,7 +40,7 @@ class ShareElevenJokeListener
 
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 
 			OutputStream outStream = new FileOutputStream(outFile);
 

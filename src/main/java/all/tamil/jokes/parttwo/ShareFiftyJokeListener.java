@@ -41,7 +41,7 @@ class ShareFiftyJokeListener
 
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-			share.setType("image/jpeg");
+			share.setType("image/png");
 
 			OutputStream outStream = new FileOutputStream(outFile);
 

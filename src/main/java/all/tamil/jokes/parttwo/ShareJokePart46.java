@@ -34,7 +34,7 @@ class ShareJokePart46 implements View.OnClickListener{
 		    File newFile = new File(cachePath, "jokesecondpart46.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-		    share.setType("image/jpeg");
+		    share.setType("image/png");
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);

@@ -34,7 +34,7 @@ class ThirtyfourShareImageListener implements View.OnClickListener{
 		    File newFile = new File(cachePath, "jokesecondpart34.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-		    share.setType("image/jpeg");
+		    share.setType("image/png");
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);

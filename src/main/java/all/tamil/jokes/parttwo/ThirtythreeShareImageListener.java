@@ -34,7 +34,7 @@ class ThirtythreeShareImageListener implements View.OnClickListener{
 		    File newFile = new File(cachePath, "jokesecondpart33.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
-		    share.setType("image/jpeg");
+		    share.setType("image/png");
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);

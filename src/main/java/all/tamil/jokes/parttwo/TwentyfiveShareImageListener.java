@@ -46,7 +46,7 @@ class TwentyfiveShareImageListener implements View.OnClickListener {
         try {
             Intent sharingIntent = new Intent(
                     Intent.ACTION_SEND);
-            sharingIntent.setType("image/jpeg");
+            sharingIntent.setType("image/png");
 
             OutputStream fout;
 

@@ -47,7 +47,7 @@ class TwentyfourShareImageListener implements View.OnClickListener {
         try {
             Intent sharingIntent = new Intent(
                     Intent.ACTION_SEND);
-            sharingIntent.setType("image/jpeg");
+            sharingIntent.setType("image/png");
 
             OutputStream fout;
 
