@@ -43,9 +43,12 @@ class FourtyOneSharePictureListener implements View.OnClickListener {
 					android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
 			FileOutputStream fOut = new FileOutputStream(sdFile);
-			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			// This runs only once the file is written and closed.
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 

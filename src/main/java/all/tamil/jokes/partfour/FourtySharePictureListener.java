@@ -40,9 +40,12 @@ class FourtySharePictureListener implements View.OnClickListener {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
 			FileOutputStream fOut = new FileOutputStream(sdFile);
-			bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-			fOut.flush();
-			fOut.close();
+			try {
+				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+				fOut.flush();
+			} finally {
+				fOut.close();
+			}
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 			activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
 

@@ -40,10 +40,13 @@ class FourtysixShareImage implements View.OnClickListener
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
             OutputStream stream = new FileOutputStream(file1);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            stream.flush();
-            // Closed before sharing so the receiving app reads a complete file.
-            stream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
+            } finally {
+                // Closed before sharing so the receiving app reads a complete file.
+                stream.close();
+            }
             intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file1));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
         }

@@ -40,10 +40,13 @@ class ShareJokeImageListener implements View.OnClickListener {
 					Intent share = new Intent(Intent.ACTION_SEND);
 					share.setType("image/png");
 					OutputStream out = new FileOutputStream(file);
-					// PNG is lossless, so the quality value of 100 has no effect on the output.
-					bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-					out.flush();
-					out.close();
+					try {
+						// PNG is lossless, so the quality value of 100 has no effect on the output.
+						bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+						out.flush();
+					} finally {
+						out.close();
+					}
 					// The stream is flushed and closed before the URI is handed out, so the
 					// receiving app reads the whole file.
 					Uri uri = Uri.fromFile(file);

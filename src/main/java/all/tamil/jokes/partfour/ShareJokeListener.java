@@ -42,10 +42,13 @@ class ShareJokeListener implements View.OnClickListener {
 			share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/png");
 			FileOutputStream out = new FileOutputStream(file);
-			// PNG is lossless, so the quality value 100 is ignored for this format.
-			icon.compress(Bitmap.CompressFormat.PNG, 100, out);
-			out.flush();
-			out.close();
+			try {
+				// PNG is lossless, so the quality value 100 is ignored for this format.
+				icon.compress(Bitmap.CompressFormat.PNG, 100, out);
+				out.flush();
+			} finally {
+				out.close();
+			}
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
 			activity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {

@@ -44,9 +44,12 @@ class ShareTenPartListener implements View.OnClickListener
 			
 			// Save the joke image locally
 			OutputStream fout = new FileOutputStream(mFile);
-			mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
-			fout.flush();
-			fout.close();
+			try {
+				mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
+				fout.flush();
+			} finally {
+				fout.close();
+			}
 			
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mFile));
 			activity.startActivity(Intent.createChooser(share, "Share Joke"));

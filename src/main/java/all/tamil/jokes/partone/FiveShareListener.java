@@ -38,9 +38,12 @@ class FiveShareListener implements View.OnClickListener {
             // The stream is flushed and closed before the chooser starts, so the receiving app
             // reads a complete file.
             OutputStream fileOutputStream = new FileOutputStream(jokeImage);
-            fourJoke.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fourJoke.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
         } catch (Exception e) {

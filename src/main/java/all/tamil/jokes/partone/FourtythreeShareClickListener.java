@@ -40,10 +40,13 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
-			// Quality 100 has no effect here because PNG is lossless.
-			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
-			bmpStream.flush();
-			bmpStream.close();
+			try {
+				// Quality 100 has no effect here because PNG is lossless.
+				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bmpStream.flush();
+			} finally {
+				bmpStream.close();
+			}
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtythreeActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {

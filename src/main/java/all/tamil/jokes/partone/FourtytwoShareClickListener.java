@@ -40,11 +40,14 @@ class FourtytwoShareClickListener implements View.OnClickListener {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
-			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
-			bmpStream.flush();
-			// The stream is closed before the intent is sent, so the receiver sees the whole
-			// image.
-			bmpStream.close();
+			try {
+				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bmpStream.flush();
+			} finally {
+				// The stream is closed before the intent is sent, so the receiver sees the whole
+				// image.
+				bmpStream.close();
+			}
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			fourtytwoActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {

@@ -41,9 +41,12 @@ class OneShareClickListener implements View.OnClickListener {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
-			b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
-			bmpStream.flush();
-			bmpStream.close();
+			try {
+				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bmpStream.flush();
+			} finally {
+				bmpStream.close();
+			}
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(myImage));
 			oneActivity.startActivity(Intent.createChooser(share, "Share Joke"));
 		} catch (Exception e) {

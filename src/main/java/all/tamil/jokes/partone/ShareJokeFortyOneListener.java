@@ -41,10 +41,13 @@ class ShareJokeFortyOneListener implements View.OnClickListener {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/png");
             OutputStream fos = new FileOutputStream(files);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-            // The file is closed before sharing so the receiver gets the full image.
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                // The file is closed before sharing so the receiver gets the full image.
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
         } catch (Exception e) {

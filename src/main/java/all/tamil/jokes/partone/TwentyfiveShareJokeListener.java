@@ -39,10 +39,13 @@ class TwentyfiveShareJokeListener implements View.OnClickListener {
 			sharingIntent.setType("image/png");
 			FileOutputStream fileOutputStream;
 			fileOutputStream = new FileOutputStream(jokeImage);
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-			fileOutputStream.flush();
-			// Closed before sharing so the receiving app reads the whole image.
-			fileOutputStream.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+				fileOutputStream.flush();
+			} finally {
+				// Closed before sharing so the receiving app reads the whole image.
+				fileOutputStream.close();
+			}
 			sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
 			activity.startActivity(Intent.createChooser(sharingIntent,
 					"Share Joke"));

@@ -39,12 +39,15 @@ class ShareJoke05Listener implements View.OnClickListener {
             // A failure from here on, such as a folder mkdirs could not make, is logged and shown in a
             // short message; no chooser opens.
             FileOutputStream outputStream = new FileOutputStream(jokeFile);
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100,
-                    outputStream);
-            // The file must be fully written and closed before its URI is handed to the receiving
-            // app.
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100,
+                        outputStream);
+                // The file must be fully written and closed before its URI is handed to the receiving
+                // app.
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             intent.putExtra("android.intent.extra.STREAM", Uri
                     .fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));

@@ -37,10 +37,13 @@ class ShareJokeImage17 implements View.OnClickListener
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
             OutputStream fileoutputstream = new FileOutputStream(file2);
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
-            fileoutputstream.flush();
-            // The file is closed before the chooser starts, so the receiving app sees all of it.
-            fileoutputstream.close();
+            try {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+                fileoutputstream.flush();
+            } finally {
+                // The file is closed before the chooser starts, so the receiving app sees all of it.
+                fileoutputstream.close();
+            }
             intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;

@@ -41,11 +41,14 @@ class ShareJokeImage47Listener implements View.OnClickListener {
             shareIntent.setType("image/png");
 
             FileOutputStream fout = new FileOutputStream(imageFile);
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, fout);
-            // Written and closed before the Uri is made, so the receiving app reads a complete
-            // file.
-            fout.flush();
-            fout.close();
+            try {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                // Written and closed before the Uri is made, so the receiving app reads a complete
+                // file.
+                fout.flush();
+            } finally {
+                fout.close();
+            }
             imageUri = Uri.fromFile(imageFile);
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));

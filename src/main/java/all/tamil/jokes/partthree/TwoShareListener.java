@@ -37,11 +37,14 @@ class TwoShareListener implements View.OnClickListener
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
             OutputStream fileoutputstream = new FileOutputStream(file2);
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
-            fileoutputstream.flush();
-            // The stream is closed before the chooser starts, so the receiver reads the whole
-            // image.
-            fileoutputstream.close();
+            try {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
+                fileoutputstream.flush();
+            } finally {
+                // The stream is closed before the chooser starts, so the receiver reads the whole
+                // image.
+                fileoutputstream.close();
+            }
             intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;

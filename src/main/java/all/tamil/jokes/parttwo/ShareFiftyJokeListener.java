@@ -44,11 +44,14 @@ class ShareFiftyJokeListener
 			share.setType("image/png");
 
 			OutputStream outStream = new FileOutputStream(outFile);
+			try {
 
-			jokeImg.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-			outStream.flush();
-			// Closed before the Uri is shared so the receiver sees the whole image.
-			outStream.close();
+				jokeImg.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+				outStream.flush();
+			} finally {
+				// Closed before the Uri is shared so the receiver sees the whole image.
+				outStream.close();
+			}
 
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(outFile));
 			activity.startActivity(Intent.createChooser(share, "Share Joke"));

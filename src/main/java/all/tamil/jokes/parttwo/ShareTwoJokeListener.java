@@ -43,10 +43,13 @@ class ShareTwoJokeListener
 			share.setType("image/png");
 
 			OutputStream outStream = new FileOutputStream(outFile);
+			try {
 
-			jokeImg.compress(Bitmap.CompressFormat.PNG, 100, outStream);
-			outStream.flush();
-			outStream.close();
+				jokeImg.compress(Bitmap.CompressFormat.PNG, 100, outStream);
+				outStream.flush();
+			} finally {
+				outStream.close();
+			}
 
 			share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(outFile));
 			activity.startActivity(Intent.createChooser(share, "Share Joke"));

@@ -38,10 +38,13 @@ class TenShareImageListener implements View.OnClickListener{
 		    
 		        FileOutputStream stream;
 		            stream = new FileOutputStream(newFile);
+		        try {
 		        
-		        bi.compress(Bitmap.CompressFormat.PNG, 100, stream);
-		        stream.flush();
-		        stream.close();
+		            bi.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		            stream.flush();
+		        } finally {
+		            stream.close();
+		        }
 
 		        share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(newFile));
 

@@ -52,10 +52,13 @@ class TwentyfiveShareImageListener implements View.OnClickListener {
 
 
             fout = new FileOutputStream(file);
-            icon.compress(Bitmap.CompressFormat.PNG, 100, fout);
-            fout.flush();
-            // Closed before sharing so the receiving app reads a complete file.
-            fout.close();
+            try {
+                icon.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                fout.flush();
+            } finally {
+                // Closed before sharing so the receiving app reads a complete file.
+                fout.close();
+            }
             sharingIntent.putExtra(
                     Intent.EXTRA_STREAM,
                     Uri.fromFile(file));
