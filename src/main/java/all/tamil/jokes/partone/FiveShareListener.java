@@ -25,7 +25,7 @@ class FiveShareListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Save the fifth joke image to external storage and share it
-        Bitmap fourJoke = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefirstpart05);
+        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefirstpart05);
         // The image is written into an AllTamilJokes folder in external storage. mkdirs returns
         // false when the folder already exists, and that result is not checked.
         File root = Environment.getExternalStorageDirectory();
@@ -39,7 +39,7 @@ class FiveShareListener implements View.OnClickListener {
             // reads a complete file.
             OutputStream fileOutputStream = new FileOutputStream(jokeImage);
             try {
-                fourJoke.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.flush();
             } finally {
                 fileOutputStream.close();

@@ -29,7 +29,7 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 
-		Bitmap b = BitmapFactory.decodeResource(fourtythreeActivity.getResources(), R.drawable.jokefirstpart43);
+		Bitmap bitmap = BitmapFactory.decodeResource(fourtythreeActivity.getResources(), R.drawable.jokefirstpart43);
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
@@ -42,7 +42,7 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 			OutputStream bmpStream = new FileOutputStream(myImage);
 			try {
 				// Quality 100 has no effect here because PNG is lossless.
-				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
 				bmpStream.flush();
 			} finally {
 				bmpStream.close();

@@ -29,7 +29,7 @@ class FourtytwoShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 
-		Bitmap b = BitmapFactory.decodeResource(fourtytwoActivity.getResources(), R.drawable.jokefirstpart42);
+		Bitmap bitmap = BitmapFactory.decodeResource(fourtytwoActivity.getResources(), R.drawable.jokefirstpart42);
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
@@ -41,7 +41,7 @@ class FourtytwoShareClickListener implements View.OnClickListener {
 			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
 			try {
-				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
 				bmpStream.flush();
 			} finally {
 				// The stream is closed before the intent is sent, so the receiver sees the whole

@@ -29,7 +29,7 @@ class NineteenShareClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 
-		Bitmap b = BitmapFactory.decodeResource(nineteenActivity.getResources(), R.drawable.jokefirstpart19);
+		Bitmap bitmap = BitmapFactory.decodeResource(nineteenActivity.getResources(), R.drawable.jokefirstpart19);
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
@@ -42,7 +42,7 @@ class NineteenShareClickListener implements View.OnClickListener {
 			share.setType("image/png");
 			OutputStream bmpStream = new FileOutputStream(myImage);
 			try {
-				b.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, bmpStream);
 				bmpStream.flush();
 			} finally {
 				bmpStream.close();
