@@ -29,9 +29,9 @@ class FiveShareListener implements View.OnClickListener {
         // The image is written into an AllTamilJokes folder in external storage. mkdirs returns
         // false when the folder already exists, and that result is not checked.
         File root = Environment.getExternalStorageDirectory();
-        File file = new File(root.getAbsolutePath() + "/AllTamilJokes/");
-        file.mkdirs();
-        File jokeImage = new File(file, "jokefirstpart05.png");
+        File directoryPath = new File(root.getAbsolutePath() + "/AllTamilJokes/");
+        directoryPath.mkdirs();
+        File jokeImage = new File(directoryPath, "jokefirstpart05.png");
         try {
         	Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/png");

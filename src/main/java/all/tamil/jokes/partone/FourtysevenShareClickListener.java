@@ -33,10 +33,10 @@ class FourtysevenShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
 		// The file name is fixed, so each share overwrites the same file.
-		File myImage = new File(myFile, "jokefirstpart47.png");
+		File myImage = new File(directoryPath, "jokefirstpart47.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

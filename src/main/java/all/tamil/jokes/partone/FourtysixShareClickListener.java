@@ -33,10 +33,10 @@ class FourtysixShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
 		// Same file on every click, so the last write wins.
-		File myImage = new File(myFile, "jokefirstpart46.png");
+		File myImage = new File(directoryPath, "jokefirstpart46.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

@@ -33,9 +33,9 @@ class FourtythreeShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
-		File myImage = new File(myFile, "jokefirstpart43.png");
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
+		File myImage = new File(directoryPath, "jokefirstpart43.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

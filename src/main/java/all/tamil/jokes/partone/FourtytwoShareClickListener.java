@@ -33,9 +33,9 @@ class FourtytwoShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
-		File myImage = new File(myFile, "jokefirstpart42.png");
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
+		File myImage = new File(directoryPath, "jokefirstpart42.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

@@ -33,10 +33,10 @@ class NineShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
 		// Overwritten on every share, since the name never changes.
-		File myImage = new File(myFile, "jokefirstpart09.png");
+		File myImage = new File(directoryPath, "jokefirstpart09.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

@@ -33,10 +33,10 @@ class NineteenShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
 		// The fixed name means repeated shares replace the file.
-		File myImage = new File(myFile, "jokefirstpart19.png");
+		File myImage = new File(directoryPath, "jokefirstpart19.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");

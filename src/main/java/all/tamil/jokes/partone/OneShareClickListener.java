@@ -33,10 +33,10 @@ class OneShareClickListener implements View.OnClickListener {
 
 		File myFileDir = Environment.getExternalStorageDirectory();
 
-		File myFile = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
-		myFile.mkdirs();
+		File directoryPath = new File(myFileDir.getAbsolutePath() + "/AllTamilJokes/");
+		directoryPath.mkdirs();
 		// One file per page, overwritten on each share.
-		File myImage = new File(myFile, "jokefirstpart01.png");
+		File myImage = new File(directoryPath, "jokefirstpart01.png");
 		try {
 			Intent share = new Intent(android.content.Intent.ACTION_SEND);
 			share.setType("image/png");
