@@ -35,12 +35,12 @@ class ShareJokeFourListener implements View.OnClickListener {
                 + "/AllTamilJokes/");
         localSdDirectory.mkdirs();
         // The name is fixed, so each share overwrites the same file.
-        final File files = new File(localSdDirectory, "jokefirstpart04.png");
+        final File jokeImage = new File(localSdDirectory, "jokefirstpart04.png");
 
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/png");
-            OutputStream fos = new FileOutputStream(files);
+            OutputStream fos = new FileOutputStream(jokeImage);
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 // The file is closed before sharing so the receiver reads the whole image.
@@ -49,7 +49,7 @@ class ShareJokeFourListener implements View.OnClickListener {
                 fos.close();
             }
             share.putExtra(android.content.Intent.EXTRA_STREAM,
-                    Uri.fromFile(files));
+                    Uri.fromFile(jokeImage));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
         } catch (Exception e) {
             // Failures log and show a short message, and no chooser opens.

@@ -35,12 +35,12 @@ class ShareJokeSixListener implements View.OnClickListener {
                 + "/AllTamilJokes/");
         localSdDirectory.mkdirs();
         // The name is fixed, so repeat shares overwrite one file.
-        final File files = new File(localSdDirectory, "jokefirstpart06.png");
+        final File jokeImage = new File(localSdDirectory, "jokefirstpart06.png");
 
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/png");
-            OutputStream fos = new FileOutputStream(files);
+            OutputStream fos = new FileOutputStream(jokeImage);
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 // The file is closed before sharing so the receiver gets the full image.
@@ -48,7 +48,7 @@ class ShareJokeSixListener implements View.OnClickListener {
             } finally {
                 fos.close();
             }
-            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files));
+            share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
         } catch (Exception e) {
             // Any failure logs and shows a short message, and no chooser opens.
