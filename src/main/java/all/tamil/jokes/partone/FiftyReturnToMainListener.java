@@ -14,7 +14,7 @@ class FiftyReturnToMainListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View imageView) {
+	public void onClick(View rootView) {
 		Intent createIntent = new Intent(activity.getApplicationContext(),
 				AllTamilJokesMainActivity.class);
 		activity.startActivity(createIntent);
