@@ -49,16 +49,16 @@ public class PartoneOverActivity extends Activity {
 		// The listener gets this activity, so its callbacks can reach showInterstitialIfLoaded.
 		interstitialAd.setAdListener(new PartoneOverAdListener(this));
 
-		final Button btn_one = (Button) findViewById(R.id.btn_one);
-		btn_one.setOnClickListener(new PartoneOverToOneClickListener(this));
-		final Button btn_two = (Button) findViewById(R.id.btn_two);
-		btn_two
+		final Button oneButton = (Button) findViewById(R.id.btn_one);
+		oneButton.setOnClickListener(new PartoneOverToOneClickListener(this));
+		final Button sixteenButton = (Button) findViewById(R.id.btn_two);
+		sixteenButton
 				.setOnClickListener(new PartoneOverToSixteenClickListener(this));
-		final Button btn_three = (Button) findViewById(R.id.btn_three);
-		btn_three
+		final Button thirtyoneButton = (Button) findViewById(R.id.btn_three);
+		thirtyoneButton
 				.setOnClickListener(new PartoneOverToThirtyoneClickListener(this));
-		final Button btn_four = (Button) findViewById(R.id.btn_four);
-		btn_four.setOnClickListener(new PartoneOverToFourtysixClickListener(
+		final Button fourtysixButton = (Button) findViewById(R.id.btn_four);
+		fourtysixButton.setOnClickListener(new PartoneOverToFourtysixClickListener(
 				this));
 
 	}
