@@ -33,12 +33,10 @@ class ThirtytwoShareJokeListener implements View.OnClickListener {
 				+ "/AllTamilJokes/");
 		directoryPath.mkdirs();
 		File jokeImage = new File(directoryPath, "jokefirstpart32.png");
-		Intent sharingIntent;
 		try {
-			sharingIntent = new Intent(Intent.ACTION_SEND);
+			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("image/png");
-			FileOutputStream fileOutputStream;
-			fileOutputStream = new FileOutputStream(jokeImage);
+			FileOutputStream fileOutputStream = new FileOutputStream(jokeImage);
 			try {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
 				fileOutputStream.flush();
