@@ -40,13 +40,13 @@ class ShareJokeFortyListener implements View.OnClickListener {
         try {
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("image/png");
-            OutputStream fos = new FileOutputStream(jokeImage);
+            OutputStream fileOutputStream = new FileOutputStream(jokeImage);
             try {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 // The file is closed before sharing so the receiver gets the full image.
-                fos.flush();
+                fileOutputStream.flush();
             } finally {
-                fos.close();
+                fileOutputStream.close();
             }
             share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeImage));
             activity.startActivity(Intent.createChooser(share, "Share Joke"));
