@@ -17,8 +17,8 @@ class OpenFiveFromFourListener
 
 	@Override
 	public void onClick(View view) {
-		Intent infive = new Intent(activity.getApplicationContext(), FiveActivity.class);
-		activity.startActivity(infive);
+		Intent intent = new Intent(activity.getApplicationContext(), FiveActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -18,8 +18,8 @@ class OpenFourFromFiveListener
 	
 	@Override
 	public void onClick(View view) {
-		Intent infour = new Intent(activity.getApplicationContext(), FourActivity.class);
-		activity.startActivity(infour);
+		Intent intent = new Intent(activity.getApplicationContext(), FourActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

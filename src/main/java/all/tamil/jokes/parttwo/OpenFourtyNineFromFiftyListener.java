@@ -16,8 +16,8 @@ class OpenFourtyNineFromFiftyListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		Intent infourtynine = new Intent(activity.getApplicationContext(), FourtynineActivity.class);
-		activity.startActivity(infourtynine);
+		Intent intent = new Intent(activity.getApplicationContext(), FourtynineActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -19,8 +19,8 @@ class OpenMainFromFiftyListener
 
 	@Override
 	public void onClick(View view) {
-		Intent inmain = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
-		activity.startActivity(inmain);
+		Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

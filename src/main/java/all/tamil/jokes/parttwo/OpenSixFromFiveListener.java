@@ -16,8 +16,8 @@ class OpenSixFromFiveListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View view) {
-		Intent insix = new Intent(activity.getApplicationContext(), SixActivity.class);
-		activity.startActivity(insix);
+		Intent intent = new Intent(activity.getApplicationContext(), SixActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -20,8 +20,8 @@ class ReturnMainFromFiftyListener
 
 	@Override
 	public void onClick(View view) {
-		Intent inmain = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
-		activity.startActivity(inmain);
+		Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 }

@@ -20,9 +20,9 @@ class SixToMainListener implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        final Intent j2 = new Intent(activity.getApplicationContext(),
+        final Intent intent = new Intent(activity.getApplicationContext(),
                 AllTamilJokesMainActivity.class);
-        activity.startActivity(j2);
+        activity.startActivity(intent);
         // Finishing keeps this page off the back stack, so Back does not come back to it.
         activity.finish();
     }

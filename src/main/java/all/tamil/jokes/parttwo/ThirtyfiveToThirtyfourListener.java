@@ -16,9 +16,9 @@ class ThirtyfiveToThirtyfourListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent j21 = new Intent(activity.getApplicationContext(),
+        final Intent intent = new Intent(activity.getApplicationContext(),
                 ThirtyfourActivity.class);
-        activity.startActivity(j21);
+        activity.startActivity(intent);
         // Finishing takes this page off the back stack, so Back does not return to it.
         activity.finish();
     }

@@ -16,9 +16,9 @@ class ThirtyfiveToThirtysixListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent j21 = new Intent(activity.getApplicationContext(),
+        final Intent intent = new Intent(activity.getApplicationContext(),
                 ThirtysixActivity.class);
-        activity.startActivity(j21);
+        activity.startActivity(intent);
         // Finishing takes this page off the back stack, so Back skips it.
         activity.finish();
     }

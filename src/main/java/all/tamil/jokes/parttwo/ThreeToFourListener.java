@@ -16,9 +16,9 @@ class ThreeToFourListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent j2 = new Intent(activity.getApplicationContext(),
+        final Intent intent = new Intent(activity.getApplicationContext(),
                 FourActivity.class);
-        activity.startActivity(j2);
+        activity.startActivity(intent);
         // Finishing takes this page off the back stack, so Back skips it.
         activity.finish();
     }

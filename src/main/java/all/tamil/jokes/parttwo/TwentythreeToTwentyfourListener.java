@@ -16,9 +16,9 @@ class TwentythreeToTwentyfourListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent j21 = new Intent(activity.getApplicationContext(),
+        final Intent intent = new Intent(activity.getApplicationContext(),
                 TwentyfourActivity.class);
-        activity.startActivity(j21);
+        activity.startActivity(intent);
         // Finishing takes this page off the back stack, so Back skips it.
         activity.finish();
     }
