@@ -27,10 +27,10 @@ public class EightActivity extends Activity {
 				new EightGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateEightToSeven(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart08);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart08);
 
-		b.setOnClickListener(new EightShareJokeClickListener(this));
+		shareButton.setOnClickListener(new EightShareJokeClickListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class EighteenActivity extends Activity {
 				new EighteenToNineteenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new EighteenToSeventeenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart18);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart18);
 
-		b.setOnClickListener(new ShareEighteenJokeListener(this));
+		shareButton.setOnClickListener(new ShareEighteenJokeListener(this));
 	}
 }

@@ -27,9 +27,9 @@ public class ElevenActivity extends Activity {
 				new ElevenToTwelveListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ElevenToTenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart11);
-		b.setOnClickListener(new ShareElevenJokeListener(this));
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart11);
+		shareButton.setOnClickListener(new ShareElevenJokeListener(this));
 	}
 }

@@ -28,10 +28,10 @@ public class FifteenActivity extends Activity {
 				new FifteenToParttwoOverListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FifteenToFourteenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart15);
-		b.setOnClickListener(new ShareFifteenJokeListener(this));
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart15);
+		shareButton.setOnClickListener(new ShareFifteenJokeListener(this));
 
 	}
 }

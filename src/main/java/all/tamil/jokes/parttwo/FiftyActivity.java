@@ -27,10 +27,10 @@ public class FiftyActivity extends Activity {
 				new ReturnMainFromFiftyListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new OpenFourtyNineFromFiftyListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart50);
-		b.setOnClickListener(new ShareFiftyJokeListener(this));
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart50);
+		shareButton.setOnClickListener(new ShareFiftyJokeListener(this));
 
 	}
 }

@@ -27,10 +27,10 @@ public class FiveActivity extends Activity {
 				new OpenSixFromFiveListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new OpenFourFromFiveListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart05);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart05);
 
-		b.setOnClickListener(new ShareFiveJokeListener(this));
+		shareButton.setOnClickListener(new ShareFiveJokeListener(this));
 	}
 }

@@ -28,10 +28,10 @@ public class FourActivity extends Activity {
 				new OpenFiveFromFourListener(this));
 		findViewById(R.id.buttonback)
 				.setOnClickListener(new FourGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart04);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart04);
 
-		b.setOnClickListener(new FourShareImageListener(this));
+		shareButton.setOnClickListener(new FourShareImageListener(this));
 	}
 }

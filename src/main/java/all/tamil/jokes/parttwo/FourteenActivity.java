@@ -27,10 +27,10 @@ public class FourteenActivity extends Activity {
 				new FourteenGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FourteenGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart14);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart14);
 
-		b.setOnClickListener(new FourteenShareImageListener(this));
+		shareButton.setOnClickListener(new FourteenShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class FourtyActivity extends Activity {
 				new FortyGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FortyGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart40);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart40);
 
-		b.setOnClickListener(new FortyShareImageListener(this));
+		shareButton.setOnClickListener(new FortyShareImageListener(this));
 	}
 }

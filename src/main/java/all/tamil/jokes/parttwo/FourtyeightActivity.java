@@ -27,10 +27,10 @@ public class FourtyeightActivity extends Activity {
 				new FortyEightGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FortyEightGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart48);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart48);
 
-		b.setOnClickListener(new FortyEightShareImageListener(this));
+		shareButton.setOnClickListener(new FortyEightShareImageListener(this));
 	}
 }

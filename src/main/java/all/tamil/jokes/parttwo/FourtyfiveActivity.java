@@ -27,10 +27,10 @@ public class FourtyfiveActivity extends Activity {
 				new FortyFiveGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FortyFiveGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart45);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart45);
 
-		b.setOnClickListener(new FortyFiveShareImageListener(this));
+		shareButton.setOnClickListener(new FortyFiveShareImageListener(this));
 	}
 }

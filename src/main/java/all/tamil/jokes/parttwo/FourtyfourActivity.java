@@ -27,10 +27,10 @@ public class FourtyfourActivity extends Activity {
 				new FortyFourGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FortyFourGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart44);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart44);
 
-		b.setOnClickListener(new FortyFourShareImageListener(this));
+		shareButton.setOnClickListener(new FortyFourShareImageListener(this));
 	}
 }

@@ -27,11 +27,11 @@ public class FourtynineActivity extends Activity {
 				new FortyNineGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new FortyNineGoBackListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart49);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart49);
 
-		b.setOnClickListener(new FortyNineShareImageListener(this));
+		shareButton.setOnClickListener(new FortyNineShareImageListener(this));
 
 	}
 }

@@ -26,11 +26,11 @@ public class FourtyoneActivity extends Activity {
 				new FortyOneGoNextListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateFourtyoneToFourty(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart41);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart41);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart41(this));
+		shareButton.setOnClickListener(new ShareJokePart41(this));
 
 	}
 }

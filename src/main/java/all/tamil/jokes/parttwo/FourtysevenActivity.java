@@ -27,11 +27,11 @@ public class FourtysevenActivity extends Activity {
 				new NavigateFourtysevenToFourtyeight(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateFourtysevenToFourtysix(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart47);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart47);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart47(this));
+		shareButton.setOnClickListener(new ShareJokePart47(this));
 
 	}
 }

@@ -27,11 +27,11 @@ public class FourtysixActivity extends Activity {
 				new NavigateFourtysixToFourtyseven(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateFourtysixToSecondMenu(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart46);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart46);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart46(this));
+		shareButton.setOnClickListener(new ShareJokePart46(this));
 
 	}
 }

@@ -27,11 +27,11 @@ public class FourtythreeActivity extends Activity {
 				new NavigateFourtythreeToFourtyfour(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateFourtythreeToFourtytwo(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart43);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart43);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart43(this));
+		shareButton.setOnClickListener(new ShareJokePart43(this));
 
 	}
 }

@@ -27,11 +27,11 @@ public class FourtytwoActivity extends Activity {
 				new NavigateFourtytwoToFourtythree(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateFourtytwoToFourtyone(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart42);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart42);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart42(this));
+		shareButton.setOnClickListener(new ShareJokePart42(this));
 
 	}
 }

@@ -27,11 +27,11 @@ public class NineActivity extends Activity {
 				new NavigateNineToTen(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateNineToEight(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart09);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart09);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart09(this));
+		shareButton.setOnClickListener(new ShareJokePart09(this));
 
 	}
 }

@@ -27,11 +27,11 @@ public class NineteenActivity extends Activity {
 				new NavigateNineteenToTwenty(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateNineteenToEighteen(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart19);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart19);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart19(this));
+		shareButton.setOnClickListener(new ShareJokePart19(this));
 
 	}
 }

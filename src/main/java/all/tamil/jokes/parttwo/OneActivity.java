@@ -27,11 +27,11 @@ public class OneActivity extends Activity {
 				new NavigateOneToTwo(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new NavigateOneToFirstMenu(this));
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart01);
-		final Button b = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart01);
+		final Button shareButton = (Button) findViewById(R.id.button);
 
-		b.setOnClickListener(new ShareJokePart01(this));
+		shareButton.setOnClickListener(new ShareJokePart01(this));
 
 	}
 }

@@ -27,10 +27,10 @@ public class SevenActivity extends Activity {
 				new SevenToEightListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new SevenToSixListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart07);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart07);
 
-		b.setOnClickListener(new SevenShareImageListener(this));
+		shareButton.setOnClickListener(new SevenShareImageListener(this));
 	}
 }

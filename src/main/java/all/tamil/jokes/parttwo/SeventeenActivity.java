@@ -27,10 +27,10 @@ public class SeventeenActivity extends Activity {
 				new SeventeenToEighteenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new SeventeenToSixteenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart17);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart17);
 
-		b.setOnClickListener(new SeventeenShareImageListener(this));
+		shareButton.setOnClickListener(new SeventeenShareImageListener(this));
 	}
 }

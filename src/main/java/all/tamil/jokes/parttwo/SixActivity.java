@@ -27,10 +27,10 @@ public class SixActivity extends Activity {
 				new SixToSevenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new SixToFiveListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart06);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart06);
 
-		b.setOnClickListener(new SixShareImageListener(this));
+		shareButton.setOnClickListener(new SixShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class SixteenActivity extends Activity {
 				new SixteenToSeventeenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new SixteenToSecondMenuListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart16);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart16);
 
-		b.setOnClickListener(new SixteenShareImageListener(this));
+		shareButton.setOnClickListener(new SixteenShareImageListener(this));
 	}
 }

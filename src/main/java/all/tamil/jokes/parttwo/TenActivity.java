@@ -27,10 +27,10 @@ public class TenActivity extends Activity {
 				new TenToElevenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TenToNineListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart10);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart10);
 
-		b.setOnClickListener(new TenShareImageListener(this));
+		shareButton.setOnClickListener(new TenShareImageListener(this));
 	}
 }

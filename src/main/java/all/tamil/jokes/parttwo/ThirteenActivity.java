@@ -27,10 +27,10 @@ public class ThirteenActivity extends Activity {
 				new ThirteenToFourteenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirteenToTwelveListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart13);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart13);
 
-		b.setOnClickListener(new ThirteenShareImageListener(this));
+		shareButton.setOnClickListener(new ThirteenShareImageListener(this));
 	}
 }

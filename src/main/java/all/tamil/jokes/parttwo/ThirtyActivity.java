@@ -28,10 +28,10 @@ public class ThirtyActivity extends Activity {
 				new ThirtyToParttwoOverListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtyToTwentynineListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart30);
-		b.setOnClickListener(new ThirtyShareImageListener(this));
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart30);
+		shareButton.setOnClickListener(new ThirtyShareImageListener(this));
 
 	}
 }

@@ -27,10 +27,10 @@ public class ThirtyeightActivity extends Activity {
 				new ThirtyeightToThirtynineListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtyeightToThirtysevenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart38);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart38);
 
-		b.setOnClickListener(new ThirtyeightShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtyeightShareImageListener(this));
 	}
 }

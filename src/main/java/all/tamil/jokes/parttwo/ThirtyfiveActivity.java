@@ -27,10 +27,10 @@ public class ThirtyfiveActivity extends Activity {
 				new ThirtyfiveToThirtysixListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtyfiveToThirtyfourListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart35);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart35);
 
-		b.setOnClickListener(new ThirtyfiveShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtyfiveShareImageListener(this));
 	}
 }

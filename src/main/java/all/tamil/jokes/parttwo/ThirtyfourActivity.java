@@ -27,10 +27,10 @@ public class ThirtyfourActivity extends Activity {
 				new ThirtyfourToThirtyfiveListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtyfourToThirtythreeListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart34);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart34);
 
-		b.setOnClickListener(new ThirtyfourShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtyfourShareImageListener(this));
 	}
 }

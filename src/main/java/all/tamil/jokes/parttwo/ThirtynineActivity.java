@@ -27,10 +27,10 @@ public class ThirtynineActivity extends Activity {
 				new ThirtynineToFourtyListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtynineToThirtyeightListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart39);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart39);
 
-		b.setOnClickListener(new ThirtynineShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtynineShareImageListener(this));
 	}
 }

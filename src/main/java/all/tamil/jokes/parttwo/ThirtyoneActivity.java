@@ -27,10 +27,10 @@ public class ThirtyoneActivity extends Activity {
 				new ThirtyoneToThirtytwoListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtyoneToSecondMenuListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart31);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart31);
 
-		b.setOnClickListener(new ThirtyoneShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtyoneShareImageListener(this));
 	}
 }

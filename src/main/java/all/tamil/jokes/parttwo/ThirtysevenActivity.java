@@ -27,10 +27,10 @@ public class ThirtysevenActivity extends Activity {
 				new ThirtysevenToThirtyeightListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtysevenToThirtysixListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart37);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart37);
 
-		b.setOnClickListener(new ThirtysevenShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtysevenShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class ThirtysixActivity extends Activity {
 				new ThirtysixToThirtysevenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtysixToThirtyfiveListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart36);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart36);
 
-		b.setOnClickListener(new ThirtysixShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtysixShareImageListener(this));
 	}
 }

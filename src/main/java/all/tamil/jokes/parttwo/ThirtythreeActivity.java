@@ -27,10 +27,10 @@ public class ThirtythreeActivity extends Activity {
 				new ThirtythreeToThirtyfourListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtythreeToThirtytwoListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart33);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart33);
 
-		b.setOnClickListener(new ThirtythreeShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtythreeShareImageListener(this));
 	}
 }

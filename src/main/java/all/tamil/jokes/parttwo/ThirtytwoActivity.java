@@ -27,10 +27,10 @@ public class ThirtytwoActivity extends Activity {
 				new ThirtytwoToThirtythreeListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThirtytwoToThirtyoneListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart32);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart32);
 
-		b.setOnClickListener(new ThirtytwoShareImageListener(this));
+		shareButton.setOnClickListener(new ThirtytwoShareImageListener(this));
 	}
 }

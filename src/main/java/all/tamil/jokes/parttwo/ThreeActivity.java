@@ -27,10 +27,10 @@ public class ThreeActivity extends Activity {
 				new ThreeToFourListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new ThreeToTwoListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart03);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart03);
 
-		b.setOnClickListener(new ThreeShareImageListener(this));
+		shareButton.setOnClickListener(new ThreeShareImageListener(this));
 	}
 }

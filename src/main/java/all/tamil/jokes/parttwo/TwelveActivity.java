@@ -27,10 +27,10 @@ public class TwelveActivity extends Activity {
 				new TwelveToThirteenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwelveToElevenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart12);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart12);
 
-		b.setOnClickListener(new TwelveShareImageListener(this));
+		shareButton.setOnClickListener(new TwelveShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentyActivity extends Activity {
 				new TwentyToTwentyoneListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentyToNineteenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart20);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart20);
 
-		b.setOnClickListener(new TwentyShareImageListener(this));
+		shareButton.setOnClickListener(new TwentyShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentyeightActivity extends Activity {
 				new TwentyeightToTwentynineListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentyeightToTwentysevenListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart28);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart28);
 
-		b.setOnClickListener(new TwentyeightShareImageListener(this));
+		shareButton.setOnClickListener(new TwentyeightShareImageListener(this));
 	}
 }

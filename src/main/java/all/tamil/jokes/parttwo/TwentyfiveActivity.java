@@ -27,10 +27,10 @@ public class TwentyfiveActivity extends Activity {
 				new TwentyfiveToTwentysixListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentyfiveToTwentyfourListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart25);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart25);
 
-		b.setOnClickListener(new TwentyfiveShareImageListener(this));
+		shareButton.setOnClickListener(new TwentyfiveShareImageListener(this));
 	}
 }

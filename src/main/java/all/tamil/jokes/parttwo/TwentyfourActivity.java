@@ -27,10 +27,10 @@ public class TwentyfourActivity extends Activity {
 				new TwentyfourToTwentyfiveListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentyfourToTwentythreeListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart24);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart24);
 
-		b.setOnClickListener(new TwentyfourShareImageListener(this));
+		shareButton.setOnClickListener(new TwentyfourShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentynineActivity extends Activity {
 				new TwentynineToThirtyListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentynineToTwentyeightListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart29);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart29);
 
-		b.setOnClickListener(new TwentynineShareImageListener(this));
+		shareButton.setOnClickListener(new TwentynineShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentyoneActivity extends Activity {
 				new TwentyoneToTwentytwoListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentyoneToTwentyListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart21);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart21);
 
-		b.setOnClickListener(new TwentyoneShareImageListener(this));
+		shareButton.setOnClickListener(new TwentyoneShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentysevenActivity extends Activity {
 				new TwentysevenToTwentyeightListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentysevenToTwentysixListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart27);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart27);
 
-		b.setOnClickListener(new TwentysevenShareImageListener(this));
+		shareButton.setOnClickListener(new TwentysevenShareImageListener(this));
 	}
 }

@@ -27,10 +27,10 @@ public class TwentysixActivity extends Activity {
 				new TwentysixToTwentysevenListener(this));
 		findViewById(R.id.buttonback).setOnClickListener(
 				new TwentysixToTwentyfiveListener(this));
-		final Button b = (Button) findViewById(R.id.button);
-		final ImageView i = (ImageView) findViewById(R.id.image);
-		i.setImageResource(R.drawable.jokesecondpart26);
+		final Button shareButton = (Button) findViewById(R.id.button);
+		final ImageView jokeImage = (ImageView) findViewById(R.id.image);
+		jokeImage.setImageResource(R.drawable.jokesecondpart26);
 
-		b.setOnClickListener(new TwentysixShareImageListener(this));
+		shareButton.setOnClickListener(new TwentysixShareImageListener(this));
 	}
 }
