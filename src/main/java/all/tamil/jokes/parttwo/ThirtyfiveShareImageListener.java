@@ -26,12 +26,12 @@ class ThirtyfiveShareImageListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		Bitmap bi = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart35);
+		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart35);
 		 File root = Environment.getExternalStorageDirectory();
-		    File cachePath = new File(root.getAbsolutePath() + "/AllTamilJokes/");
-		    cachePath.mkdirs();
+		    File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
+		    dir.mkdirs();
 		    // The name is fixed per joke, so repeated taps overwrite the same file.
-		    File newFile = new File(cachePath, "jokesecondpart35.png");
+		    File newFile = new File(dir, "jokesecondpart35.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");
@@ -40,7 +40,7 @@ class ThirtyfiveShareImageListener implements View.OnClickListener{
 		            stream = new FileOutputStream(newFile);
 		        try {
 		        
-		            bi.compress(Bitmap.CompressFormat.PNG, 100, stream);
+		            jokeImg.compress(Bitmap.CompressFormat.PNG, 100, stream);
 		            stream.flush();
 		        } finally {
 		            stream.close();

@@ -27,7 +27,7 @@ class ThirtytwoShareImageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Bitmap icon = BitmapFactory.decodeResource(activity.getResources(),
+        Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(),
                 R.drawable.jokesecondpart32);
 
         File root = Environment.getExternalStorageDirectory();
@@ -53,7 +53,7 @@ class ThirtytwoShareImageListener implements View.OnClickListener {
 
             fout = new FileOutputStream(file);
             try {
-                icon.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                jokeImg.compress(Bitmap.CompressFormat.PNG, 100, fout);
                 fout.flush();
             } finally {
                 // Closed before sharing so the receiving app reads a complete file.

@@ -28,7 +28,7 @@ class TwentyfourShareImageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        Bitmap icon = BitmapFactory.decodeResource(activity.getResources(),
+        Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(),
                 R.drawable.jokesecondpart24);
 
         File root = Environment.getExternalStorageDirectory();
@@ -54,7 +54,7 @@ class TwentyfourShareImageListener implements View.OnClickListener {
 
             fout = new FileOutputStream(file);
             try {
-                icon.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                jokeImg.compress(Bitmap.CompressFormat.PNG, 100, fout);
                 fout.flush();
             } finally {
                 // Closed before sharing so the receiving app reads a complete file.
