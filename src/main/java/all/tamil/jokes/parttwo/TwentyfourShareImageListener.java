@@ -49,16 +49,16 @@ class TwentyfourShareImageListener implements View.OnClickListener {
                     Intent.ACTION_SEND);
             sharingIntent.setType("image/png");
 
-            OutputStream fout;
+            OutputStream stream;
 
 
-            fout = new FileOutputStream(file);
+            stream = new FileOutputStream(file);
             try {
-                jokeImg.compress(Bitmap.CompressFormat.PNG, 100, fout);
-                fout.flush();
+                jokeImg.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                stream.flush();
             } finally {
                 // Closed before sharing so the receiving app reads a complete file.
-                fout.close();
+                stream.close();
             }
             sharingIntent.putExtra(
                     android.content.Intent.EXTRA_STREAM,
