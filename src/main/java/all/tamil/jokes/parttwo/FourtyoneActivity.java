@@ -30,7 +30,7 @@ public class FourtyoneActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart41);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart41(this));
+		shareButton.setOnClickListener(new ShareFourtyoneJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class FourtysevenActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart47);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart47(this));
+		shareButton.setOnClickListener(new ShareFourtysevenJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class FourtysixActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart46);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart46(this));
+		shareButton.setOnClickListener(new ShareFourtysixJokeListener(this));
 
 	}
 }

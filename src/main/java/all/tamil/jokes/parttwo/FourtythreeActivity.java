@@ -31,7 +31,7 @@ public class FourtythreeActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart43);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart43(this));
+		shareButton.setOnClickListener(new ShareFourtythreeJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class FourtytwoActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart42);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart42(this));
+		shareButton.setOnClickListener(new ShareFourtytwoJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class NineActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart09);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart09(this));
+		shareButton.setOnClickListener(new ShareNineJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class NineteenActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart19);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart19(this));
+		shareButton.setOnClickListener(new ShareNineteenJokeListener(this));
 
 	}
 }

@@ -31,7 +31,7 @@ public class OneActivity extends Activity {
 		jokeImage.setImageResource(R.drawable.jokesecondpart01);
 		final Button shareButton = (Button) findViewById(R.id.button);
 
-		shareButton.setOnClickListener(new ShareJokePart01(this));
+		shareButton.setOnClickListener(new ShareOneJokeListener(this));
 
 	}
 }

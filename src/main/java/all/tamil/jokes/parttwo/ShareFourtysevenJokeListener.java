@@ -14,24 +14,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Saves joke one's image as a PNG in an AllTamilJokes folder on external storage, then shares
+ * Saves joke forty-seven's image as a PNG in an AllTamilJokes folder on external storage, then shares
  * it through a chooser.
  */
-class ShareJokePart01 implements View.OnClickListener{
+class ShareFourtysevenJokeListener implements View.OnClickListener{
 
-	final OneActivity activity;
-	ShareJokePart01(OneActivity activity){
+	final FourtysevenActivity activity;
+	ShareFourtysevenJokeListener(FourtysevenActivity activity){
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart01);
+		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart47);
 		 File root = Environment.getExternalStorageDirectory();
 		    File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
 		    dir.mkdirs();
 		    // The name is fixed per joke, so repeated taps overwrite the same file.
-		    File newFile = new File(dir, "jokesecondpart01.png");
+		    File newFile = new File(dir, "jokesecondpart47.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");

@@ -14,24 +14,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Saves joke forty-seven's image as a PNG in an AllTamilJokes folder on external storage, then shares
+ * Saves joke nineteen's image as a PNG in an AllTamilJokes folder on external storage, then shares
  * it through a chooser.
  */
-class ShareJokePart47 implements View.OnClickListener{
+class ShareNineteenJokeListener implements View.OnClickListener{
 
-	final FourtysevenActivity activity;
-	ShareJokePart47(FourtysevenActivity activity){
+	final NineteenActivity activity;
+	ShareNineteenJokeListener(NineteenActivity activity){
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart47);
+		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart19);
 		 File root = Environment.getExternalStorageDirectory();
 		    File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
 		    dir.mkdirs();
 		    // The name is fixed per joke, so repeated taps overwrite the same file.
-		    File newFile = new File(dir, "jokesecondpart47.png");
+		    File newFile = new File(dir, "jokesecondpart19.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");

@@ -14,24 +14,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Saves joke forty-two's image as a PNG in an AllTamilJokes folder on external storage, then shares
+ * Saves joke nine's image as a PNG in an AllTamilJokes folder on external storage, then shares
  * it through a chooser.
  */
-class ShareJokePart42 implements View.OnClickListener{
+class ShareNineJokeListener implements View.OnClickListener{
 
-	final FourtytwoActivity activity;
-	ShareJokePart42(FourtytwoActivity activity){
+	final NineActivity activity;
+	ShareNineJokeListener(NineActivity activity){
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart42);
+		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart09);
 		 File root = Environment.getExternalStorageDirectory();
 		    File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
 		    dir.mkdirs();
 		    // The name is fixed per joke, so repeated taps overwrite the same file.
-		    File newFile = new File(dir, "jokesecondpart42.png");
+		    File newFile = new File(dir, "jokesecondpart09.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");

@@ -14,24 +14,24 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Saves joke forty-six's image as a PNG in an AllTamilJokes folder on external storage, then shares
+ * Saves joke forty-two's image as a PNG in an AllTamilJokes folder on external storage, then shares
  * it through a chooser.
  */
-class ShareJokePart46 implements View.OnClickListener{
+class ShareFourtytwoJokeListener implements View.OnClickListener{
 
-	final FourtysixActivity activity;
-	ShareJokePart46(FourtysixActivity activity){
+	final FourtytwoActivity activity;
+	ShareFourtytwoJokeListener(FourtytwoActivity activity){
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart46);
+		Bitmap jokeImg = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokesecondpart42);
 		 File root = Environment.getExternalStorageDirectory();
 		    File dir = new File(root.getAbsolutePath() + "/AllTamilJokes/");
 		    dir.mkdirs();
 		    // The name is fixed per joke, so repeated taps overwrite the same file.
-		    File newFile = new File(dir, "jokesecondpart46.png");
+		    File newFile = new File(dir, "jokesecondpart42.png");
 		try {
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");
