@@ -49,16 +49,16 @@ public class ParttwoOverActivity extends Activity {
 		// The listener gets this activity, so its callbacks can reach showInterstitialIfLoaded.
 		interstitialAd.setAdListener(new ParttwoOverAdListener(this));
 
-		final Button btn_one = (Button) findViewById(R.id.btn_one);
-		btn_one.setOnClickListener(new ParttwoOverToOneListener(this));
-		final Button btn_two = (Button) findViewById(R.id.btn_two);
-		btn_two
+		final Button oneButton = (Button) findViewById(R.id.btn_one);
+		oneButton.setOnClickListener(new ParttwoOverToOneListener(this));
+		final Button sixteenButton = (Button) findViewById(R.id.btn_two);
+		sixteenButton
 				.setOnClickListener(new ParttwoOverToSixteenListener(this));
-		final Button btn_three = (Button) findViewById(R.id.btn_three);
-		btn_three
+		final Button thirtyoneButton = (Button) findViewById(R.id.btn_three);
+		thirtyoneButton
 				.setOnClickListener(new ParttwoOverToThirtyoneListener(this));
-		final Button btn_four = (Button) findViewById(R.id.btn_four);
-		btn_four.setOnClickListener(new ParttwoOverToFourtysixListener(
+		final Button fourtysixButton = (Button) findViewById(R.id.btn_four);
+		fourtysixButton.setOnClickListener(new ParttwoOverToFourtysixListener(
 				this));
 
 	}
