@@ -36,8 +36,7 @@ class TenShareImageListener implements View.OnClickListener{
 			Intent share = new Intent(Intent.ACTION_SEND);
 		    share.setType("image/png");
 		    
-		        FileOutputStream stream;
-		            stream = new FileOutputStream(newFile);
+		        FileOutputStream stream = new FileOutputStream(newFile);
 		        try {
 		        
 		            jokeImg.compress(Bitmap.CompressFormat.PNG, 100, stream);

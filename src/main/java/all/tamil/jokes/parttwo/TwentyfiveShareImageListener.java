@@ -48,10 +48,9 @@ class TwentyfiveShareImageListener implements View.OnClickListener {
                     Intent.ACTION_SEND);
             sharingIntent.setType("image/png");
 
-            OutputStream stream;
 
 
-            stream = new FileOutputStream(file);
+            OutputStream stream = new FileOutputStream(file);
             try {
                 jokeImg.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 stream.flush();
