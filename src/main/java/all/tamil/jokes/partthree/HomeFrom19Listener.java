@@ -17,8 +17,8 @@ class HomeFrom19Listener implements View.OnClickListener {
     //Go to Home menu
     @Override
     public void onClick(View v) {
-        Intent mybackIntent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
-        activity.startActivity(mybackIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
     final NineteenActivity activity;

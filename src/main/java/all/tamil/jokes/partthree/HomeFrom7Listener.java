@@ -18,8 +18,8 @@ class HomeFrom7Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        Intent mybackIntent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
-        activity.startActivity(mybackIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+        activity.startActivity(intent);
         activity.finish();
 
     }

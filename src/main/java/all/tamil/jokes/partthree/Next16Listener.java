@@ -14,8 +14,8 @@ class Next16Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent myofferIntent = new Intent(activity.getApplicationContext(), SixteenActivity.class);
-        activity.startActivity(myofferIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), SixteenActivity.class);
+        activity.startActivity(intent);
         activity.finish();
 
 

@@ -16,8 +16,8 @@ class Next2Listener implements View.OnClickListener {
     //Next button click      //Go to next joke
     @Override
     public void onClick(View v) {
-        Intent entertainIntent = new Intent(activity.getApplicationContext(), TwoActivity.class);
-        activity.startActivity(entertainIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), TwoActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

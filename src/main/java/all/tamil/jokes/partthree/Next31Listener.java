@@ -14,8 +14,8 @@ class Next31Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent myofferIntent = new Intent(activity.getApplicationContext(), ThirtyoneActivity.class);
-        activity.startActivity(myofferIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), ThirtyoneActivity.class);
+        activity.startActivity(intent);
         activity.finish();
 
 

@@ -14,8 +14,8 @@ class Next46Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent myofferIntent = new Intent(activity.getApplicationContext(), FourtysixActivity.class);
-        activity.startActivity(myofferIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), FourtysixActivity.class);
+        activity.startActivity(intent);
         activity.finish();
 
 

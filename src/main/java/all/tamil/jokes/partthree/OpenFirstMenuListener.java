@@ -18,8 +18,8 @@ class OpenFirstMenuListener implements View.OnClickListener {
     //Go to first joke menu
     @Override
     public void onClick(View v) {
-        Intent myIntent = new Intent(activity.getApplicationContext(), FirstMenuActivity.class);
-        activity.startActivity(myIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), FirstMenuActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
     final OneActivity activity;

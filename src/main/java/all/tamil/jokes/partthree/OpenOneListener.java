@@ -15,8 +15,8 @@ class OpenOneListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent myIntent = new Intent(activity.getApplicationContext(), OneActivity.class);
-        activity.startActivity(myIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), OneActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
 

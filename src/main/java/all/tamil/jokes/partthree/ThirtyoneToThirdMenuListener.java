@@ -18,8 +18,8 @@ class ThirtyoneToThirdMenuListener implements View.OnClickListener {
     //Go to Third menu page   
     @Override
     public void onClick(View v) {
-        Intent myThirdIntent = new Intent(activity.getApplicationContext(), ThirdMenuActivity.class);
-        activity.startActivity(myThirdIntent);
+        Intent intent = new Intent(activity.getApplicationContext(), ThirdMenuActivity.class);
+        activity.startActivity(intent);
         activity.finish();
     }
     final ThirtyoneActivity activity;
