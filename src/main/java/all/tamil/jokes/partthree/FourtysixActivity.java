@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 /**
- * Screen for joke 46 of part three. Its back button is wired to ThirdMenu46Listener rather than to
+ * Screen for joke 46 of part three. Its back button is wired to FourtysixToThirdMenuListener rather than to
  * a numbered neighbour.
  */
 public class FourtysixActivity extends Activity {
@@ -22,7 +22,7 @@ public class FourtysixActivity extends Activity {
 		setContentView(R.layout.joke_image);
 		findViewById(R.id.buttonmain).setOnClickListener(new HomeFrom46Listener(this));
 		findViewById(R.id.buttonnext).setOnClickListener(new Next47Listener(this));
-		findViewById(R.id.buttonback).setOnClickListener(new ThirdMenu46Listener(this));
+		findViewById(R.id.buttonback).setOnClickListener(new FourtysixToThirdMenuListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
         ImageView jokeimage = (ImageView) findViewById(R.id.image);

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 /**
- * Screen for joke 19 of part three. Its back button is wired to Next18Listener.
+ * Screen for joke 19 of part three. Its back button is wired to Previous18Listener.
  */
 public class NineteenActivity extends Activity {
 
@@ -21,7 +21,7 @@ public class NineteenActivity extends Activity {
 		setContentView(R.layout.joke_image);
 		findViewById(R.id.buttonmain).setOnClickListener(new HomeFrom19Listener(this));
 		findViewById(R.id.buttonnext).setOnClickListener(new Next20Listener(this));
-		findViewById(R.id.buttonback).setOnClickListener(new Next18Listener(this));
+		findViewById(R.id.buttonback).setOnClickListener(new Previous18Listener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
         ImageView jokeimage = (ImageView) findViewById(R.id.image);

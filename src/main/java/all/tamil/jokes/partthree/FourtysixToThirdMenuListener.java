@@ -9,9 +9,9 @@ import android.view.View;
  * Opens ThirdMenuActivity from FourtysixActivity and finishes this screen so it is not kept on the
  * back stack.
  */
-class ThirdMenu46Listener implements View.OnClickListener {
+class FourtysixToThirdMenuListener implements View.OnClickListener {
 
-    ThirdMenu46Listener(FourtysixActivity activity) {
+    FourtysixToThirdMenuListener(FourtysixActivity activity) {
         this.activity = activity;
     }
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Despite its name, this goes back from NineteenActivity to EighteenActivity and finishes the
+ * Goes back from NineteenActivity to EighteenActivity and finishes the
  * current screen.
  */
-class Next18Listener implements View.OnClickListener {
+class Previous18Listener implements View.OnClickListener {
 
-    Next18Listener(NineteenActivity activity) {
+    Previous18Listener(NineteenActivity activity) {
         this.activity = activity;
     }
 
