@@ -45,11 +45,11 @@ public class PartthreeOverActivity extends Activity {
     
         ((Button) findViewById(R.id.btn_one)).setOnClickListener(new OpenOneListener(this));
         
-        ((Button) findViewById(R.id.btn_two)).setOnClickListener(new Next16Listener(this));
+        ((Button) findViewById(R.id.btn_two)).setOnClickListener(new OpenSixteenListener(this));
     
-        ((Button) findViewById(R.id.btn_three)).setOnClickListener(new Next31Listener(this));
+        ((Button) findViewById(R.id.btn_three)).setOnClickListener(new OpenThirtyoneListener(this));
     
-        ((Button) findViewById(R.id.btn_four)).setOnClickListener(new Next46Listener(this));
+        ((Button) findViewById(R.id.btn_four)).setOnClickListener(new OpenFourtysixListener(this));
     
     }
 

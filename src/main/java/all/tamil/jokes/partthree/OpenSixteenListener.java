@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Jumps from PartthreeOverActivity straight to FourtysixActivity and finishes the current screen.
+ * Jumps from PartthreeOverActivity straight to SixteenActivity and finishes the current screen.
  */
-class Next46Listener implements View.OnClickListener {
+class OpenSixteenListener implements View.OnClickListener {
 
-    Next46Listener(PartthreeOverActivity activity) {
+    OpenSixteenListener(PartthreeOverActivity activity) {
         this.activity = activity;
     } 
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(activity.getApplicationContext(), FourtysixActivity.class);
+        Intent intent = new Intent(activity.getApplicationContext(), SixteenActivity.class);
         activity.startActivity(intent);
         activity.finish();
 

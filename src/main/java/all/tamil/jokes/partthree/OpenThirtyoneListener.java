@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * Jumps from PartthreeOverActivity straight to ThirtyoneActivity and finishes the current screen.
  */
-class Next31Listener implements View.OnClickListener {
+class OpenThirtyoneListener implements View.OnClickListener {
 
-    Next31Listener(PartthreeOverActivity activity) {
+    OpenThirtyoneListener(PartthreeOverActivity activity) {
         this.activity = activity;
     } 
 
