@@ -25,18 +25,18 @@ class ElevenShareListener implements View.OnClickListener
     public void onClick(View view)
     {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart11);
-        File file = Environment.getExternalStorageDirectory();
+        File storageDir = Environment.getExternalStorageDirectory();
         // Output goes under AllTamilJokes at the external storage root; mkdirs leaves an existing
         // folder alone.
-        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
-        file1.mkdirs();
+        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        jokeDir.mkdirs();
         // The name is fixed, so every share overwrites the previous file.
-        File file2 = new File(file1, "jokethirdpart11.png");
+        File jokeFile = new File(jokeDir, "jokethirdpart11.png");
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
-            OutputStream fileoutputstream = new FileOutputStream(file2);
+            OutputStream fileoutputstream = new FileOutputStream(jokeFile);
             try {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
                 fileoutputstream.flush();
@@ -44,7 +44,7 @@ class ElevenShareListener implements View.OnClickListener
                 // The stream is closed before sharing, so the receiver gets the finished image.
                 fileoutputstream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }

@@ -27,16 +27,16 @@ class FourteenJokeShareListener implements View.OnClickListener
         // The image is written under AllTamilJokes at the external storage root; an existing
         // folder is reused.
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart14);
-        File file = Environment.getExternalStorageDirectory();
-        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
-        file1.mkdirs();
+        File storageDir = Environment.getExternalStorageDirectory();
+        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        jokeDir.mkdirs();
         // The name is fixed, so sharing again replaces the same file.
-        File file2 = new File(file1, "jokethirdpart14.png");
+        File jokeFile = new File(jokeDir, "jokethirdpart14.png");
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
-            OutputStream fileoutputstream = new FileOutputStream(file2);
+            OutputStream fileoutputstream = new FileOutputStream(jokeFile);
             try {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
                 fileoutputstream.flush();
@@ -44,7 +44,7 @@ class FourteenJokeShareListener implements View.OnClickListener
                 // The file is closed before the chooser starts, so the receiving app sees all of it.
                 fileoutputstream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }

@@ -25,18 +25,18 @@ class TwentytwoShareListener implements View.OnClickListener
     public void onClick(View view)
     {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart22);
-        File file = Environment.getExternalStorageDirectory();
+        File storageDir = Environment.getExternalStorageDirectory();
         // The image is written under AllTamilJokes at the external storage root; an existing
         // folder is kept.
-        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
-        file1.mkdirs();
+        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        jokeDir.mkdirs();
         // The name is fixed, so repeated shares overwrite one file rather than adding more.
-        File file2 = new File(file1, "jokethirdpart22.png");
+        File jokeFile = new File(jokeDir, "jokethirdpart22.png");
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
-            OutputStream fileoutputstream = new FileOutputStream(file2);
+            OutputStream fileoutputstream = new FileOutputStream(jokeFile);
             try {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
                 fileoutputstream.flush();
@@ -44,7 +44,7 @@ class TwentytwoShareListener implements View.OnClickListener
                 // The stream is closed before the chooser starts, so the shared file is complete.
                 fileoutputstream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }

@@ -25,18 +25,18 @@ class TwoShareListener implements View.OnClickListener
     public void onClick(View view)
     {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart02);
-        File file = Environment.getExternalStorageDirectory();
+        File storageDir = Environment.getExternalStorageDirectory();
         // The image is saved under AllTamilJokes at the external storage root; mkdirs keeps an
         // existing folder.
-        File file1 = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
-        file1.mkdirs();
+        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        jokeDir.mkdirs();
         // The name is fixed, so each share overwrites the earlier copy.
-        File file2 = new File(file1, "jokethirdpart02.png");
+        File jokeFile = new File(jokeDir, "jokethirdpart02.png");
         try
         {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
-            OutputStream fileoutputstream = new FileOutputStream(file2);
+            OutputStream fileoutputstream = new FileOutputStream(jokeFile);
             try {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
                 fileoutputstream.flush();
@@ -45,7 +45,7 @@ class TwoShareListener implements View.OnClickListener
                 // image.
                 fileoutputstream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file2));
+            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }
