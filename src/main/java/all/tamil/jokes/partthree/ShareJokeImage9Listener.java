@@ -40,14 +40,14 @@ class ShareJokeImage9Listener implements View.OnClickListener {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/png");
 
-            FileOutputStream fout = new FileOutputStream(imageFile);
+            FileOutputStream outputStream = new FileOutputStream(imageFile);
             try {
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, fout);
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 // Written and closed before the Uri is made, so the receiving app reads a complete
                 // file.
-                fout.flush();
+                outputStream.flush();
             } finally {
-                fout.close();
+                outputStream.close();
             }
             imageUri = Uri.fromFile(imageFile);
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

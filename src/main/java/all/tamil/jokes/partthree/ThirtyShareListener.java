@@ -36,13 +36,13 @@ class ThirtyShareListener implements View.OnClickListener
         {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("image/png");
-            OutputStream fileoutputstream = new FileOutputStream(jokeFile);
+            OutputStream outputStream = new FileOutputStream(jokeFile);
             try {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, fileoutputstream);
-                fileoutputstream.flush();
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.flush();
             } finally {
                 // The file is closed before the chooser starts, so the receiving app sees all of it.
-                fileoutputstream.close();
+                outputStream.close();
             }
             intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
