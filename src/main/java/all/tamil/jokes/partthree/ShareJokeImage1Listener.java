@@ -27,7 +27,7 @@ class ShareJokeImage1Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Resources resources = activity.getResources();
-        Bitmap bmp = BitmapFactory.decodeResource(resources,R.drawable.jokethirdpart01);
+        Bitmap bitmap = BitmapFactory.decodeResource(resources,R.drawable.jokethirdpart01);
 
 
         File root= Environment.getExternalStorageDirectory();
@@ -42,7 +42,7 @@ class ShareJokeImage1Listener implements View.OnClickListener {
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             try {
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 // Written and closed before the Uri is made, so the receiving app reads a complete
                 // file.
                 outputStream.flush();

@@ -28,7 +28,7 @@ class ShareJokeImage43Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         Resources resources = activity.getResources();
-        Bitmap bmp = BitmapFactory.decodeResource(resources, R.drawable.jokethirdpart43);
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, R.drawable.jokethirdpart43);
 
         File root = Environment.getExternalStorageDirectory();
         File tempFolder = new File(root.getAbsolutePath() + "/AllTamilJokes/");
@@ -42,7 +42,7 @@ class ShareJokeImage43Listener implements View.OnClickListener {
 
             FileOutputStream outputStream = new FileOutputStream(imageFile);
             try {
-                bmp.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 // Written and closed before the Uri is made, so the receiving app reads a complete
                 // file.
                 outputStream.flush();
