@@ -39,8 +39,7 @@ public class PartthreeOverActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The same AdRequest built for the banner also loads the interstitial.
-        AdRequest interstitialreq = adRequest;
-        interstitialAd.loadAd(interstitialreq);
+        interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new PartthreeOverAdListener(this));
     
         ((Button) findViewById(R.id.btn_one)).setOnClickListener(new OpenOneListener(this));
