@@ -35,7 +35,6 @@ class ShareJokeImage47Listener implements View.OnClickListener {
         tempFolder.mkdirs();
         // The name is fixed, so every share overwrites the previous copy of this joke.
         File imageFile = new File(tempFolder, "jokethirdpart47.png");
-        Uri imageUri;
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/png");
@@ -49,7 +48,7 @@ class ShareJokeImage47Listener implements View.OnClickListener {
             } finally {
                 outputStream.close();
             }
-            imageUri = Uri.fromFile(imageFile);
+            Uri imageUri = Uri.fromFile(imageFile);
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
         }
