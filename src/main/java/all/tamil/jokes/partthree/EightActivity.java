@@ -26,8 +26,8 @@ public class EightActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new Previous7Listener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart08);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart08);
         share.setOnClickListener(new ShareJokeImage08(this));
     }
 

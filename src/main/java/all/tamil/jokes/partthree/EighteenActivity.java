@@ -25,8 +25,8 @@ public class EighteenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new EighteenToSeventeenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart18);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart18);
         share.setOnClickListener(new EighteenShareListener(this));
 	}
 }

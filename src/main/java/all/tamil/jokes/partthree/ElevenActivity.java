@@ -25,8 +25,8 @@ public class ElevenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ElevenToTenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart11);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart11);
         share.setOnClickListener(new ElevenShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class FifteenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new FifteenToFourteenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart15);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart15);
         share.setOnClickListener(new FifteenShareListener(this));
 	}
 }

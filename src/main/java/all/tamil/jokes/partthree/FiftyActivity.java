@@ -24,8 +24,8 @@ public class FiftyActivity extends Activity {
         findViewById(R.id.buttonnext).setOnClickListener(new FiftyToMainTwoListener(this));
         findViewById(R.id.buttonback).setOnClickListener(new FiftyToFourtynineListener(this));
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart50);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart50);
         share.setOnClickListener(new ShareJoke50Listener(this));
     }
 

@@ -25,8 +25,8 @@ public class FiveActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new BackFromFiveListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart05);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart05);
         share.setOnClickListener(new ShareJoke05Listener(this));
     }
 }

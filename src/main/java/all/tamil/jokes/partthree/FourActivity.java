@@ -27,8 +27,8 @@ public class FourActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new FourToThreeListener(this));
         //Share
         Button btnJokeFourShare = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart04);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart04);
         btnJokeFourShare.setOnClickListener(new FourJokeShareListener(this));
     }
 

@@ -25,8 +25,8 @@ public class FourteenActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourteenToThirteenListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart14);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart14);
         share.setOnClickListener(new FourteenJokeShareListener(this));
 	}
 

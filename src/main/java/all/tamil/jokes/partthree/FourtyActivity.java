@@ -26,8 +26,8 @@ public class FourtyActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtyToThirtynineListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart40);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart40);
         share.setOnClickListener(new FourtyJokeShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class FourtyeightActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtyeightToFourtysevenListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart48);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart48);
         share.setOnClickListener(new FourtyeightJokeShareListener(this));
 	}
 }

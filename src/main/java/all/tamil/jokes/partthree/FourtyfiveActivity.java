@@ -25,8 +25,8 @@ public class FourtyfiveActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtyfiveToFourtyfourListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart45);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart45);
         share.setOnClickListener(new FourtyfiveJokeShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class FourtyfourActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtyfourToFourtythreeListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart44);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart44);
         share.setOnClickListener(new FourtyfourJokeShareListener(this));
 	}
 

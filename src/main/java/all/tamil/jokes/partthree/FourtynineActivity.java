@@ -25,8 +25,8 @@ public class FourtynineActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtynineToFourtyeightListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart49);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart49);
         share.setOnClickListener(new FourtynineJokeShareListener(this));
 	}
 }

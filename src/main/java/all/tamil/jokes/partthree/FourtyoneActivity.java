@@ -25,8 +25,8 @@ public class FourtyoneActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtyoneToFourtyListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart41);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart41);
         share.setOnClickListener(new FourtyoneJokeShareListener(this));
 	}
 }

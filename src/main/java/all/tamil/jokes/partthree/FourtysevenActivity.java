@@ -25,8 +25,8 @@ public class FourtysevenActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtysevenToFourtysixListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart47);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart47);
         share.setOnClickListener(new ShareJokeImage47Listener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class FourtysixActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new FourtysixToThirdMenuListener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart46);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart46);
         share.setOnClickListener(new ShareJokeImage46Listener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class FourtythreeActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new Previous42Listener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart43);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart43);
         share.setOnClickListener(new ShareJokeImage43Listener(this));
 	}
 }

@@ -26,8 +26,8 @@ public class FourtytwoActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new Previous41Listener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart42);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart42);
         share.setOnClickListener(new ShareJokeImage42Listener(this));
     }
 }

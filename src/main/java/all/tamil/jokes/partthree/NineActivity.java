@@ -24,8 +24,8 @@ public class NineActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new Previous8Listener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart09);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart09);
         share.setOnClickListener(new ShareJokeImage9Listener(this));
 	}
 }

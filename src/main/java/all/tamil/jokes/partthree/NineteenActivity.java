@@ -24,8 +24,8 @@ public class NineteenActivity extends Activity {
 		findViewById(R.id.buttonback).setOnClickListener(new Previous18Listener(this));
 		//Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart19);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart19);
         share.setOnClickListener(new ShareJokeImage19Listener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class OneActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new OpenFirstMenuListener(this));
         //Share
         Button btnJokeOneShare = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart01);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart01);
         btnJokeOneShare.setOnClickListener(new ShareJokeImage1Listener(this));
     }
 }

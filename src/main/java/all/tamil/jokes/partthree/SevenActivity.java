@@ -25,8 +25,8 @@ public class SevenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new Previous6Listener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart07);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart07);
         share.setOnClickListener(new ShareJokeImage07(this));
     }
 

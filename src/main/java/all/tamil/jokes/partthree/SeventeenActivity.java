@@ -25,8 +25,8 @@ public class SeventeenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new NavigateSeventeenToSixteen(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart17);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart17);
         share.setOnClickListener(new ShareJokeImage17(this));
 	}
 }

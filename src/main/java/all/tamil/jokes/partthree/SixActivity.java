@@ -25,8 +25,8 @@ public class SixActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new SixToFiveListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart06);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart06);
         share.setOnClickListener(new SixShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class SixteenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new SixteenToThirdMenuListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart16);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart16);
         share.setOnClickListener(new SixteenShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TenToNineListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart10);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart10);
         share.setOnClickListener(new TenShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirteenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirteenToTwelveListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart13);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart13);
         share.setOnClickListener(new ThirteenShareListener(this));
 	}
 }

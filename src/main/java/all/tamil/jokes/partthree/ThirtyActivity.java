@@ -25,8 +25,8 @@ public class ThirtyActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtyToTwentynineListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart30);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart30);
         share.setOnClickListener(new ThirtyShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirtyeightActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtyeightToThirtysevenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart38);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart38);
         share.setOnClickListener(new ThirtyeightShareListener(this));
 	}
 }

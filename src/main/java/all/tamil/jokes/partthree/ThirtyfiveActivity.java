@@ -25,8 +25,8 @@ public class ThirtyfiveActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtyfiveToThirtyfourListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart35);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart35);
         share.setOnClickListener(new ThirtyfiveShareListener(this));
 	}
 }

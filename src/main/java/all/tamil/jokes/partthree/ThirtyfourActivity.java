@@ -25,8 +25,8 @@ public class ThirtyfourActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtyfourToThirtythreeListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart34);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart34);
         share.setOnClickListener(new ThirtyfourShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirtynineActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtynineToThirtyeightListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart39);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart39);
         share.setOnClickListener(new ThirtynineShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirtyoneActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtyoneToThirdMenuListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart31);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart31);
         share.setOnClickListener(new ThirtyoneShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirtysevenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtysevenToThirtysixListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart37);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart37);
         share.setOnClickListener(new ThirtysevenShareListener(this));
 	}
 }

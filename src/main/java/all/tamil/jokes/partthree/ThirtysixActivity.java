@@ -25,8 +25,8 @@ public class ThirtysixActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtysixToThirtyfiveListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart36);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart36);
         share.setOnClickListener(new ThirtysixShareListener(this));
 	}
 }

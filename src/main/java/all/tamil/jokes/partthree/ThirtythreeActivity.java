@@ -25,8 +25,8 @@ public class ThirtythreeActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtythreeToThirtytwoListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart33);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart33);
         share.setOnClickListener(new ThirtythreeShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class ThirtytwoActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThirtytwoToThirtyoneListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart32);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart32);
         share.setOnClickListener(new ThirtytwoShareListener(this));
 	}
 }

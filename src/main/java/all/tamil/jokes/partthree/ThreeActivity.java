@@ -25,8 +25,8 @@ public class ThreeActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new ThreeToTwoListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart03);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart03);
         share.setOnClickListener(new ThreeShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwelveActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwelveToElevenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart12);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart12);
         share.setOnClickListener(new TwelveShareListener(this));
 	}
 }

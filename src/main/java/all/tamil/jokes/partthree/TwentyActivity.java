@@ -25,8 +25,8 @@ public class TwentyActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentyToNineteenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart20);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart20);
         share.setOnClickListener(new TwentyShareListener(this));
 	}
 }

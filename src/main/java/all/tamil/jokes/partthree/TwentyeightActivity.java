@@ -25,8 +25,8 @@ public class TwentyeightActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentyeightToTwentysevenListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart28);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart28);
         share.setOnClickListener(new TwentyeightShareListener(this));
 	}
 }

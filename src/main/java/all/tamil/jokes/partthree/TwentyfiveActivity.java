@@ -25,8 +25,8 @@ public class TwentyfiveActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentyfiveToTwentyfourListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart25);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart25);
         share.setOnClickListener(new TwentyfiveShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentyfourActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentyfourToTwentythreeListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart24);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart24);
         share.setOnClickListener(new TwentyfourShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentynineActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentynineToTwentyeightListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart29);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart29);
         share.setOnClickListener(new TwentynineShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentyoneActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentyoneToTwentyListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart21);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart21);
         share.setOnClickListener(new TwentyoneShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentysevenActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentysevenToTwentysixListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart27);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart27);
         share.setOnClickListener(new TwentysevenShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentysixActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentysixToTwentyfiveListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart26);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart26);
         share.setOnClickListener(new TwentysixShareListener(this));
 	}
 }

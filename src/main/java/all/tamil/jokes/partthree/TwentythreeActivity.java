@@ -25,8 +25,8 @@ public class TwentythreeActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentythreeToTwentytwoListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart23);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart23);
         share.setOnClickListener(new TwentythreeShareListener(this));
 	}
 }

@@ -25,8 +25,8 @@ public class TwentytwoActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwentytwoToTwentyoneListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart22);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart22);
         share.setOnClickListener(new TwentytwoShareListener(this));
 	}
 }

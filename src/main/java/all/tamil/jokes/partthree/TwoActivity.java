@@ -25,8 +25,8 @@ public class TwoActivity extends Activity {
         findViewById(R.id.buttonback).setOnClickListener(new TwoToOneListener(this));
         //Share
         Button share = (Button) findViewById(R.id.button);
-        ImageView jokeimage = (ImageView) findViewById(R.id.image);
-        jokeimage.setImageResource(R.drawable.jokethirdpart02);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokethirdpart02);
         share.setOnClickListener(new TwoShareListener(this));
 	}
 }
