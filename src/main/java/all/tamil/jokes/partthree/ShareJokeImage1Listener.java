@@ -30,16 +30,16 @@ class ShareJokeImage1Listener implements View.OnClickListener {
         Bitmap bitmap = BitmapFactory.decodeResource(resources,R.drawable.jokethirdpart01);
 
 
-        File root= Environment.getExternalStorageDirectory();
-        File tempFolder=new File(root.getAbsolutePath()+"/AllTamilJokes/");
-        tempFolder.mkdirs();
+        File storageDir= Environment.getExternalStorageDirectory();
+        File jokeDir=new File(storageDir.getAbsolutePath()+"/AllTamilJokes/");
+        jokeDir.mkdirs();
         // The name is fixed, so every share overwrites the previous copy of this joke.
-        File imageFile = new File(tempFolder, "jokethirdpart01.png");
+        File jokeFile = new File(jokeDir, "jokethirdpart01.png");
         try {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("image/png");
 
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
+            FileOutputStream outputStream = new FileOutputStream(jokeFile);
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 // Written and closed before the Uri is made, so the receiving app reads a complete
@@ -48,7 +48,7 @@ class ShareJokeImage1Listener implements View.OnClickListener {
             } finally {
                 outputStream.close();
             }
-            Uri imageUri = Uri.fromFile(imageFile);
+            Uri imageUri = Uri.fromFile(jokeFile);
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
             activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));
         }
