@@ -16,8 +16,8 @@ class EightToNineListener implements View.OnClickListener {
 	}
 	
 	public void onClick(View v) {
-		Intent intnt = new Intent(activity.getApplicationContext(), NineActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), NineActivity.class);
+		activity.startActivity(intent);
 
 		// This screen is finished, so it leaves the back stack.
 		activity.finish();

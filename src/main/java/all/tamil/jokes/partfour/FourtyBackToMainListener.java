@@ -20,9 +20,9 @@ class FourtyBackToMainListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 
-		Intent intnt = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
 		// Finishing removes this screen, so Back does not return to it.
-		activity.startActivity(intnt);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 

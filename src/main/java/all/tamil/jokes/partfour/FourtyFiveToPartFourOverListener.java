@@ -17,8 +17,8 @@ implements View.OnClickListener {
 	public void onClick(View v) 
 	{
 
-		Intent intnt = new Intent(activity.getApplicationContext(), PartfourOverActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), PartfourOverActivity.class);
+		activity.startActivity(intent);
 		// This screen is finished, so it is not left on the back stack.
 		activity.finish();
 	}

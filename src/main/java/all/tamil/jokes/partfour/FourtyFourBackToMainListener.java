@@ -20,8 +20,8 @@ implements View.OnClickListener {
 	
 	public void onClick(View v) 
 	{
-		Intent intnt = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), AllTamilJokesMainActivity.class);
+		activity.startActivity(intent);
 
 		// Finishing removes this screen, so Back does not return to it.
 		activity.finish();

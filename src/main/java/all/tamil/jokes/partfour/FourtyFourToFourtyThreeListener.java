@@ -16,8 +16,8 @@ class FourtyFourToFourtyThreeListener implements View.OnClickListener {
 	
 	public void onClick(View v) 
 	{
-		Intent intnt = new Intent(activity.getApplicationContext(), FourtythreeActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), FourtythreeActivity.class);
+		activity.startActivity(intent);
 		// This screen is finished, so it is not left on the back stack.
 		activity.finish();
 	}

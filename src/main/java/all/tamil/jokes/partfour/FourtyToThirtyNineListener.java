@@ -18,8 +18,8 @@ class FourtyToThirtyNineListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 
-		Intent intnt = new Intent(activity.getApplicationContext(), ThirtynineActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), ThirtynineActivity.class);
+		activity.startActivity(intent);
 		// This screen is finished, so it leaves the back stack.
 		activity.finish();
 	}

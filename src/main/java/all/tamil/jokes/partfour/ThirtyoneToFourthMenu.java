@@ -22,8 +22,8 @@ implements View.OnClickListener
 	public void onClick(View v) 
 	{
 		
-		Intent intnt = new Intent(activity.getApplicationContext(), FourthMenuActivity.class);
-		activity.startActivity(intnt);
+		Intent intent = new Intent(activity.getApplicationContext(), FourthMenuActivity.class);
+		activity.startActivity(intent);
 		// Finishing removes this screen, so Back from the menu does not return to it.
 		activity.finish();
 	}
