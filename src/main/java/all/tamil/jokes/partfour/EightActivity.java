@@ -29,8 +29,8 @@ public class EightActivity extends Activity {
 	     back_button.setOnClickListener(new EightToSevenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart08);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart08);
 	     sharebutton.setOnClickListener(new ShareEightPartListener(this));
 	     
 	     

@@ -31,8 +31,8 @@ public class EighteenActivity extends Activity {
 	     back_button.setOnClickListener(new EighteenToSeventeenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart18);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart18);
 	     sharebutton.setOnClickListener(new EighteenShareListener(this));
 	     
 		

@@ -29,8 +29,8 @@ public class ElevenActivity extends Activity {
 	     
 	     // Both casts throw ClassCastException if the layout changes these views' widget types.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart11);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart11);
 	     sharebutton.setOnClickListener(new ElevenShareListener(this));
 	     
 		

@@ -29,10 +29,10 @@ public class FifteenActivity extends Activity {
 	     back_button.setOnClickListener(new FifteenPrevListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // setImageResource decodes on the UI thread, so a large image here delays the first
 	     // frame.
-	     simag.setImageResource(R.drawable.jokefourthpart15);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart15);
 	     sharebutton.setOnClickListener(new FifteenShareListener(this));
 	     
 		

@@ -30,8 +30,8 @@ public class FiftyActivity extends Activity {
 	     back_button.setOnClickListener(new FiftyPrevListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart50);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart50);
 	     sharebutton.setOnClickListener(new FiftyShareListener(this));
 	}
 

@@ -31,8 +31,8 @@ public class FiveActivity extends Activity {
 	     // These casts fail with ClassCastException if the ids stop naming a Button and an
 	     // ImageView.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart05);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart05);
 	     sharebutton.setOnClickListener(new ShareJokeImageListener(this));
 	     
 	}

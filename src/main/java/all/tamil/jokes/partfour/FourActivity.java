@@ -33,8 +33,8 @@ public class FourActivity extends Activity {
         back_button.setOnClickListener(new FourToThreeListener(this));
         
         Button sharebutton = (Button) findViewById(R.id.button);
-        ImageView simag = (ImageView) findViewById(R.id.image);
-        simag.setImageResource(R.drawable.jokefourthpart04);
+        ImageView jokeImage = (ImageView) findViewById(R.id.image);
+        jokeImage.setImageResource(R.drawable.jokefourthpart04);
         sharebutton.setOnClickListener(new ShareJokeListener(this));
         
         

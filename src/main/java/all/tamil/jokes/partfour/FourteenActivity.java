@@ -30,8 +30,8 @@ public class FourteenActivity extends Activity {
 	     back_button.setOnClickListener(new FourteenToThirteenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart14);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart14);
 	     sharebutton.setOnClickListener(new FourteenSharePictureListener(this));
 		
 	}

@@ -30,8 +30,8 @@ public class FourtyActivity extends Activity {
 	     
 	     // ClassCastException here if the layout changes these views to other widget types.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart40);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart40);
 	     sharebutton.setOnClickListener(new FourtySharePictureListener(this));
 	     
 		

@@ -30,8 +30,8 @@ public class FourtyeightActivity extends Activity {
 	     back_button.setOnClickListener(new FourtyEightToFourtySevenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart48);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart48);
 	     sharebutton.setOnClickListener(new FourtyEightSharePictureListener(this));
 	     
 		

@@ -29,9 +29,9 @@ public class FourtyfiveActivity extends Activity {
 	     back_button.setOnClickListener(new FourtyFiveToFourtyFourListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // setImageResource decodes on the UI thread; large drawables here slow the first draw.
-	     simag.setImageResource(R.drawable.jokefourthpart45);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart45);
 	     sharebutton.setOnClickListener(new FourtyFiveSharePictureListener(this));
 	     
 		

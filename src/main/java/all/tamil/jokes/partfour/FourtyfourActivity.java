@@ -30,8 +30,8 @@ public class FourtyfourActivity extends Activity {
 	     back_button.setOnClickListener(new FourtyFourToFourtyThreeListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart44);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart44);
 	     sharebutton.setOnClickListener(new FourtyFourSharePictureListener(this));
 	     
 	}

@@ -30,8 +30,8 @@ public class FourtynineActivity extends Activity {
 	     
 	     // Casts throw ClassCastException if these ids stop naming a Button and an ImageView.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart49);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart49);
 	     sharebutton.setOnClickListener(new FourtyNineSharePictureListener(this));
 		
 	}

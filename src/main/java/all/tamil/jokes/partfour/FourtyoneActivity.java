@@ -30,8 +30,8 @@ public class FourtyoneActivity extends Activity {
 	     back_button.setOnClickListener(new FourtyOneToFourtyListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart41);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart41);
 	     sharebutton.setOnClickListener(new FourtyOneSharePictureListener(this));
 	     
 	}

@@ -29,9 +29,9 @@ public class FourtysevenActivity extends Activity {
 	     back_button.setOnClickListener(new FourtySevenToFourtySixListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // Decoded on the UI thread, so a large drawable here delays the first frame.
-	     simag.setImageResource(R.drawable.jokefourthpart47);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart47);
 	     sharebutton.setOnClickListener(new FourtySevenSharePictureListener(this));
 	     
 	}

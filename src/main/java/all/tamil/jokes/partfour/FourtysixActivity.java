@@ -30,8 +30,8 @@ public class FourtysixActivity extends Activity {
 	     back_button.setOnClickListener(new FourtySixToFourthMenuListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart46);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart46);
 	     sharebutton.setOnClickListener(new FourtysixShareImage(this));
 		
 		

@@ -30,8 +30,8 @@ public class FourtythreeActivity extends Activity {
 	     
 	     // ClassCastException if the views under these ids become other widget types.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart43);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart43);
 	     sharebutton.setOnClickListener(new FourtythreeShareImage(this));
 		
 		

@@ -30,8 +30,8 @@ public class FourtytwoActivity extends Activity {
 	     back_button.setOnClickListener(new FourtytwoToFourtyoneListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart42);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart42);
 	     sharebutton.setOnClickListener(new FourtytwoShareImage(this));
 		
 		

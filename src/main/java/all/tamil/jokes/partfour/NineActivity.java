@@ -28,10 +28,10 @@ public class NineActivity extends Activity {
 	     back_button.setOnClickListener(new NineToEightListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // setImageResource decodes on the UI thread; keep this drawable small to avoid a slow
 	     // first draw.
-	     simag.setImageResource(R.drawable.jokefourthpart09);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart09);
 	     sharebutton.setOnClickListener(new NineShareImage(this));
 	     
 	     

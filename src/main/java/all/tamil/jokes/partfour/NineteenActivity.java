@@ -30,8 +30,8 @@ public class NineteenActivity extends Activity {
 	    back_button.setOnClickListener(new NineteenToEighteenListener(this));
 	     
 	    Button sharebutton = (Button) findViewById(R.id.button);
-	    ImageView simag = (ImageView) findViewById(R.id.image);
-	    simag.setImageResource(R.drawable.jokefourthpart19);
+	    ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	    jokeImage.setImageResource(R.drawable.jokefourthpart19);
 	    sharebutton.setOnClickListener(new NineteenShareImage(this));
 		
 	}

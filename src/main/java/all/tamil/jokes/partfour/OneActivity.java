@@ -32,8 +32,8 @@ public class OneActivity extends Activity {
 	     
 		
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart01);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart01);
 	     sharebutton.setOnClickListener(new OneShareImage(this));
 		
 		

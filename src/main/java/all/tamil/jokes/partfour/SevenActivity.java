@@ -29,8 +29,8 @@ public class SevenActivity extends Activity {
 	     
 	     // Casts throw ClassCastException if the layout changes these views' types.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart07);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart07);
 	     sharebutton.setOnClickListener(new SevenShareImage(this));
 	     
 		

@@ -30,8 +30,8 @@ public class SeventeenActivity extends Activity {
 	     back_button.setOnClickListener(new SeventeenToSixteenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart17);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart17);
 	     sharebutton.setOnClickListener(new ShareSeventeenPartListener(this));
 	     
 		

@@ -29,9 +29,9 @@ public class SixActivity extends Activity {
 	     
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // Decoded on the UI thread; a large drawable here slows the screen's first frame.
-	     simag.setImageResource(R.drawable.jokefourthpart06);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart06);
 	     sharebutton.setOnClickListener(new ShareSixPartListener(this));
 		
 		

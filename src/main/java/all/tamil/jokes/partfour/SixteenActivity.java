@@ -30,8 +30,8 @@ public class SixteenActivity extends Activity {
 	     
 	     // Casts need a Button and an ImageView under these ids.
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart16);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart16);
 	     sharebutton.setOnClickListener(new ShareSixteenPartListener(this));
 	     
 		

@@ -30,8 +30,8 @@ public class TenActivity extends Activity {
 	     back_button.setOnClickListener(new PreviousFromTenListener(this));
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
-	     simag.setImageResource(R.drawable.jokefourthpart10);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart10);
 	     sharebutton.setOnClickListener(new ShareTenPartListener(this));
 	     
 		

@@ -31,9 +31,9 @@ public class ThirteenActivity extends Activity {
 	     
 	     
 	     Button sharebutton = (Button) findViewById(R.id.button);
-	     ImageView simag = (ImageView) findViewById(R.id.image);
+	     ImageView jokeImage = (ImageView) findViewById(R.id.image);
 	     // setImageResource decodes on the UI thread, so large images here delay the first draw.
-	     simag.setImageResource(R.drawable.jokefourthpart13);
+	     jokeImage.setImageResource(R.drawable.jokefourthpart13);
 	     sharebutton.setOnClickListener(new ShareThirteenPartListener(this));
 
 	     

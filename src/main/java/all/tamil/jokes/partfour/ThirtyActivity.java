@@ -24,8 +24,8 @@ public class ThirtyActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new EndOfPartFourFromThirtyListener(this));
 			findViewById(R.id.buttonback).setOnClickListener(new PreviousFromThirtyListener(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart30);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart30);
 			share1.setOnClickListener(new ShareThirtyPartListener(this));
 	  }
 

@@ -23,8 +23,8 @@ public class ThirtyeightActivity extends Activity
 			// The view with id button must be a Button and image an ImageView, or these casts
 			// throw.
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart38);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart38);
 			share1.setOnClickListener(new ShareThirtyEightPartListener(this));
 	  }
 

@@ -23,8 +23,8 @@ public class ThirtyfiveActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new NextFromThirtyFiveListener(this));
 			findViewById(R.id.buttonback).setOnClickListener(new PreviousFromThirtyFiveListener(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart35);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart35);
 			share1.setOnClickListener(new ShareThirtyFivePartListener(this));
 	  }
 

@@ -23,8 +23,8 @@ public class ThirtyfourActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtyfourToThirtyfive(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtyfourToThirtythree(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart34);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart34);
 			share1.setOnClickListener(new ShareThirtyfourImage(this));
 	  }
 

@@ -22,8 +22,8 @@ public class ThirtynineActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtynineToFourty(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtynineToThirtyeight(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart39);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart39);
 			share1.setOnClickListener(new ShareThirtynineImage(this));
 	  }
 

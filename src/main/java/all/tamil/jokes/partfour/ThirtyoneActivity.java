@@ -23,8 +23,8 @@ public class ThirtyoneActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtyoneToThirtytwo(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtyoneToFourthMenu(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart31);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart31);
 			share1.setOnClickListener(new ShareThirtyoneImage(this));
 	  }
 

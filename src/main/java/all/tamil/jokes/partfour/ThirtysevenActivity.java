@@ -22,8 +22,8 @@ public class ThirtysevenActivity extends Activity
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtysevenToThirtysix(this));
 			// These casts assume joke_image declares button as a Button and image as an ImageView.
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart37);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart37);
 			share1.setOnClickListener(new ShareThirtysevenImage(this));
 	  }
 

@@ -23,8 +23,8 @@ public class ThirtysixActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtysixToThirtyseven(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtysixToThirtyfive(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart36);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart36);
 			share1.setOnClickListener(new ShareThirtysixImage(this));
 	  }
 

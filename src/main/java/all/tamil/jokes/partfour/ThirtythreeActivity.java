@@ -22,8 +22,8 @@ public class ThirtythreeActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtythreeToThirtyfour(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtythreeToThirtytwo(this));
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart33);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart33);
 			share1.setOnClickListener(new ShareThirtythreeImage(this));
 	  }
 

@@ -23,8 +23,8 @@ public class ThirtytwoActivity extends Activity
 			// The Button and ImageView casts throw ClassCastException if joke_image changes those
 			// view types.
 			Button share1 = (Button) findViewById(R.id.button);
-			 ImageView jokeText = (ImageView)findViewById(R.id.image);
-	   	   	  jokeText.setImageResource(R.drawable.jokefourthpart32);
+			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart32);
 			share1.setOnClickListener(new ShareThirtytwoImage(this));
 	  }
 

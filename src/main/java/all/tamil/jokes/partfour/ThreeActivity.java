@@ -23,8 +23,8 @@ public class ThreeActivity extends Activity {
              findViewById(R.id.buttonnext).setOnClickListener(new ThreeToFour(this));
              findViewById(R.id.buttonback).setOnClickListener(new ThreeToTwo(this));
              Button share1 = (Button) findViewById(R.id.button);
-             ImageView jokeText = (ImageView)findViewById(R.id.image);
-             jokeText.setImageResource(R.drawable.jokefourthpart03);
+             ImageView jokeImage = (ImageView)findViewById(R.id.image);
+             jokeImage.setImageResource(R.drawable.jokefourthpart03);
              share1.setOnClickListener(new ShareThreeImage(this));
        }
 }

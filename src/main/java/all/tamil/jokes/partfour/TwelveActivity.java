@@ -22,8 +22,8 @@ public class TwelveActivity extends Activity {
              findViewById(R.id.buttonnext).setOnClickListener(new TwelveToThirteenListener(this));
              findViewById(R.id.buttonback).setOnClickListener(new TwelveToElevenListener(this));
      Button shareR = (Button) findViewById (R.id.button);
-     ImageView jokeText = (ImageView)findViewById(R.id.image);
-     jokeText.setImageResource(R.drawable.jokefourthpart12);
+     ImageView jokeImage = (ImageView)findViewById(R.id.image);
+     jokeImage.setImageResource(R.drawable.jokefourthpart12);
             shareR.setOnClickListener(new TwelveShareListener(this));
        }
 }

@@ -22,8 +22,8 @@ public class TwentyActivity extends Activity {
           findViewById(R.id.buttonback).setOnClickListener(new TwentyToNineteenListener(this));
   Button shareR = (Button) findViewById (R.id.button);
   // A cast failure here means the image id no longer names an ImageView in joke_image.
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart20);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart20);
          shareR.setOnClickListener(new TwentyShareListener(this));
     }
 }

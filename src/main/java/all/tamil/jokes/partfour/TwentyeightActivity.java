@@ -22,8 +22,8 @@ public class TwentyeightActivity extends Activity {
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyeightToTwentynineListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyeightToTwentysevenListener(this));
   Button shareR = (Button) findViewById (R.id.button);
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart28);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart28);
          shareR.setOnClickListener(new TwentyeightShareListener(this));
     }
 }

@@ -22,8 +22,8 @@ public class TwentyfiveActivity extends Activity {
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyfiveToTwentysixListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyfiveToTwentyfourListener(this));
   Button shareR = (Button) findViewById (R.id.button);
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart25);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart25);
          shareR.setOnClickListener(new TwentyfiveShareListener(this));
     }
 }

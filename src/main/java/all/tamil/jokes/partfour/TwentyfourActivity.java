@@ -22,8 +22,8 @@ public class TwentyfourActivity extends Activity {
   // Assumes the button id is a Button in joke_image. A different view type throws
   // ClassCastException here.
   Button shareR = (Button) findViewById (R.id.button);
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart24);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart24);
          shareR.setOnClickListener(new TwentyfourShareListener(this));
     }
 }

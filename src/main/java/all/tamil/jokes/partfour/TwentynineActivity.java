@@ -21,8 +21,8 @@ public class TwentynineActivity extends Activity {
           findViewById(R.id.buttonnext).setOnClickListener(new TwentynineToThirtyListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentynineToTwentyeightListener(this));
   Button shareR = (Button) findViewById (R.id.button);
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart29);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart29);
          shareR.setOnClickListener(new TwentynineShareListener(this));
     }
 }

@@ -21,8 +21,8 @@ public class TwentyoneActivity extends Activity {
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyoneToTwentytwoListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyoneToTwentyListener(this));
   Button shareR = (Button) findViewById (R.id.button);
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart21);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart21);
          shareR.setOnClickListener(new TwentyoneShareListener(this));
     }
 }

@@ -21,8 +21,8 @@ public class TwentysevenActivity extends Activity {
           findViewById(R.id.buttonback).setOnClickListener(new TwentysevenToTwentysixListener(this));
   Button shareR = (Button) findViewById (R.id.button);
   // The image id must name an ImageView in joke_image for this cast to succeed.
-  ImageView jokeText = (ImageView)findViewById(R.id.image);
-  jokeText.setImageResource(R.drawable.jokefourthpart27);
+  ImageView jokeImage = (ImageView)findViewById(R.id.image);
+  jokeImage.setImageResource(R.drawable.jokefourthpart27);
          shareR.setOnClickListener(new TwentysevenShareListener(this));
     }
 }

@@ -21,8 +21,8 @@ public class TwentysixActivity extends Activity {
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwentysixNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentysixPrevListener(this));
 	Button shareR = (Button) findViewById (R.id.button);
-	ImageView jokeText = (ImageView)findViewById(R.id.image);
-	jokeText.setImageResource(R.drawable.jokefourthpart26);
+	ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	jokeImage.setImageResource(R.drawable.jokefourthpart26);
 		shareR.setOnClickListener(new TwentysixShareListener(this));
 	}
 }

@@ -21,8 +21,8 @@ public class TwentythreeActivity extends Activity {
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwentythreeNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentythreePrevListener(this));
 	Button shareR = (Button) findViewById (R.id.button);
-	ImageView jokeText = (ImageView)findViewById(R.id.image);
-	jokeText.setImageResource(R.drawable.jokefourthpart23);
+	ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	jokeImage.setImageResource(R.drawable.jokefourthpart23);
 		shareR.setOnClickListener(new TwentythreeShareListener(this));
 	}
 }

@@ -21,8 +21,8 @@ public class TwentytwoActivity extends Activity {
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentytwoPrevListener(this));
 	// These casts rely on the view types declared for button and image in joke_image.
 	Button shareR = (Button) findViewById (R.id.button);
-	ImageView jokeText = (ImageView)findViewById(R.id.image);
-	jokeText.setImageResource(R.drawable.jokefourthpart22);
+	ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	jokeImage.setImageResource(R.drawable.jokefourthpart22);
 		shareR.setOnClickListener(new TwentytwoShareListener(this));
 	}
 }

@@ -21,8 +21,8 @@ public class TwoActivity extends Activity {
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwoNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwoPrevListener(this));
 	Button shareR = (Button) findViewById (R.id.button);
-	ImageView jokeText = (ImageView)findViewById(R.id.image);
-	jokeText.setImageResource(R.drawable.jokefourthpart02);
+	ImageView jokeImage = (ImageView)findViewById(R.id.image);
+	jokeImage.setImageResource(R.drawable.jokefourthpart02);
 		shareR.setOnClickListener(new TwoShareListener(this));
 	}
 }
