@@ -23,10 +23,10 @@ public class ThirtyActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new HomeFromThirtyListener(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new EndOfPartFourFromThirtyListener(this));
 			findViewById(R.id.buttonback).setOnClickListener(new PreviousFromThirtyListener(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart30);
-			share1.setOnClickListener(new ShareThirtyPartListener(this));
+			sharebutton.setOnClickListener(new ShareThirtyPartListener(this));
 	  }
 
 }

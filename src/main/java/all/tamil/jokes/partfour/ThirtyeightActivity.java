@@ -22,10 +22,10 @@ public class ThirtyeightActivity extends Activity
 			findViewById(R.id.buttonback).setOnClickListener(new PreviousFromThirtyEightListener(this));
 			// The view with id button must be a Button and image an ImageView, or these casts
 			// throw.
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart38);
-			share1.setOnClickListener(new ShareThirtyEightPartListener(this));
+			sharebutton.setOnClickListener(new ShareThirtyEightPartListener(this));
 	  }
 
 }

@@ -22,10 +22,10 @@ public class ThirtyfiveActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new HomeFromThirtyFiveListener(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new NextFromThirtyFiveListener(this));
 			findViewById(R.id.buttonback).setOnClickListener(new PreviousFromThirtyFiveListener(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart35);
-			share1.setOnClickListener(new ShareThirtyFivePartListener(this));
+			sharebutton.setOnClickListener(new ShareThirtyFivePartListener(this));
 	  }
 
 }

@@ -22,10 +22,10 @@ public class ThirtyfourActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new HomeFromThirtyFourListener(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtyfourToThirtyfive(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtyfourToThirtythree(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart34);
-			share1.setOnClickListener(new ShareThirtyfourImage(this));
+			sharebutton.setOnClickListener(new ShareThirtyfourImage(this));
 	  }
 
 }

@@ -21,10 +21,10 @@ public class ThirtynineActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new ThirtynineToMain(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtynineToFourty(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtynineToThirtyeight(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart39);
-			share1.setOnClickListener(new ShareThirtynineImage(this));
+			sharebutton.setOnClickListener(new ShareThirtynineImage(this));
 	  }
 
 }

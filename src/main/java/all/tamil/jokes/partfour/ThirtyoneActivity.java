@@ -22,10 +22,10 @@ public class ThirtyoneActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new ThirtyoneToMain(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtyoneToThirtytwo(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtyoneToFourthMenu(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart31);
-			share1.setOnClickListener(new ShareThirtyoneImage(this));
+			sharebutton.setOnClickListener(new ShareThirtyoneImage(this));
 	  }
 
 }

@@ -21,10 +21,10 @@ public class ThirtysevenActivity extends Activity
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtysevenToThirtyeight(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtysevenToThirtysix(this));
 			// These casts assume joke_image declares button as a Button and image as an ImageView.
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart37);
-			share1.setOnClickListener(new ShareThirtysevenImage(this));
+			sharebutton.setOnClickListener(new ShareThirtysevenImage(this));
 	  }
 
 }

@@ -22,10 +22,10 @@ public class ThirtysixActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new ThirtysixToMain(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtysixToThirtyseven(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtysixToThirtyfive(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart36);
-			share1.setOnClickListener(new ShareThirtysixImage(this));
+			sharebutton.setOnClickListener(new ShareThirtysixImage(this));
 	  }
 
 }

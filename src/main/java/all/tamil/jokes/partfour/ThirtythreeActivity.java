@@ -21,10 +21,10 @@ public class ThirtythreeActivity extends Activity
 			findViewById(R.id.buttonmain).setOnClickListener(new ThirtythreeToMain(this));
 			findViewById(R.id.buttonnext).setOnClickListener(new ThirtythreeToThirtyfour(this));
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtythreeToThirtytwo(this));
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart33);
-			share1.setOnClickListener(new ShareThirtythreeImage(this));
+			sharebutton.setOnClickListener(new ShareThirtythreeImage(this));
 	  }
 
 }

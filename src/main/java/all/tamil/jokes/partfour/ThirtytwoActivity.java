@@ -22,10 +22,10 @@ public class ThirtytwoActivity extends Activity
 			findViewById(R.id.buttonback).setOnClickListener(new ThirtytwoToThirtyone(this));
 			// The Button and ImageView casts throw ClassCastException if joke_image changes those
 			// view types.
-			Button share1 = (Button) findViewById(R.id.button);
+			Button sharebutton = (Button) findViewById(R.id.button);
 			 ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	   	   	  jokeImage.setImageResource(R.drawable.jokefourthpart32);
-			share1.setOnClickListener(new ShareThirtytwoImage(this));
+			sharebutton.setOnClickListener(new ShareThirtytwoImage(this));
 	  }
 
 }

@@ -22,9 +22,9 @@ public class ThreeActivity extends Activity {
              findViewById(R.id.buttonmain).setOnClickListener(new ThreeToMain(this));
              findViewById(R.id.buttonnext).setOnClickListener(new ThreeToFour(this));
              findViewById(R.id.buttonback).setOnClickListener(new ThreeToTwo(this));
-             Button share1 = (Button) findViewById(R.id.button);
+             Button sharebutton = (Button) findViewById(R.id.button);
              ImageView jokeImage = (ImageView)findViewById(R.id.image);
              jokeImage.setImageResource(R.drawable.jokefourthpart03);
-             share1.setOnClickListener(new ShareThreeImage(this));
+             sharebutton.setOnClickListener(new ShareThreeImage(this));
        }
 }

@@ -21,9 +21,9 @@ public class TwelveActivity extends Activity {
              findViewById(R.id.buttonmain).setOnClickListener(new TwelveToHomeListener(this));
              findViewById(R.id.buttonnext).setOnClickListener(new TwelveToThirteenListener(this));
              findViewById(R.id.buttonback).setOnClickListener(new TwelveToElevenListener(this));
-     Button shareR = (Button) findViewById (R.id.button);
+     Button sharebutton = (Button) findViewById (R.id.button);
      ImageView jokeImage = (ImageView)findViewById(R.id.image);
      jokeImage.setImageResource(R.drawable.jokefourthpart12);
-            shareR.setOnClickListener(new TwelveShareListener(this));
+            sharebutton.setOnClickListener(new TwelveShareListener(this));
        }
 }

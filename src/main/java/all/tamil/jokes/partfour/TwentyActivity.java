@@ -20,10 +20,10 @@ public class TwentyActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentyToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyToTwentyoneListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyToNineteenListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   // A cast failure here means the image id no longer names an ImageView in joke_image.
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart20);
-         shareR.setOnClickListener(new TwentyShareListener(this));
+         sharebutton.setOnClickListener(new TwentyShareListener(this));
     }
 }

@@ -21,9 +21,9 @@ public class TwentyeightActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentyeightToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyeightToTwentynineListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyeightToTwentysevenListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart28);
-         shareR.setOnClickListener(new TwentyeightShareListener(this));
+         sharebutton.setOnClickListener(new TwentyeightShareListener(this));
     }
 }

@@ -21,9 +21,9 @@ public class TwentyfiveActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentyfiveToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyfiveToTwentysixListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyfiveToTwentyfourListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart25);
-         shareR.setOnClickListener(new TwentyfiveShareListener(this));
+         sharebutton.setOnClickListener(new TwentyfiveShareListener(this));
     }
 }

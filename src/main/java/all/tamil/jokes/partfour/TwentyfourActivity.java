@@ -21,9 +21,9 @@ public class TwentyfourActivity extends Activity {
           findViewById(R.id.buttonback).setOnClickListener(new TwentyfourToTwentythreeListener(this));
   // Assumes the button id is a Button in joke_image. A different view type throws
   // ClassCastException here.
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart24);
-         shareR.setOnClickListener(new TwentyfourShareListener(this));
+         sharebutton.setOnClickListener(new TwentyfourShareListener(this));
     }
 }

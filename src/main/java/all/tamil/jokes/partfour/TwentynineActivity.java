@@ -20,9 +20,9 @@ public class TwentynineActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentynineToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentynineToThirtyListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentynineToTwentyeightListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart29);
-         shareR.setOnClickListener(new TwentynineShareListener(this));
+         sharebutton.setOnClickListener(new TwentynineShareListener(this));
     }
 }

@@ -20,9 +20,9 @@ public class TwentyoneActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentyoneToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentyoneToTwentytwoListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentyoneToTwentyListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart21);
-         shareR.setOnClickListener(new TwentyoneShareListener(this));
+         sharebutton.setOnClickListener(new TwentyoneShareListener(this));
     }
 }

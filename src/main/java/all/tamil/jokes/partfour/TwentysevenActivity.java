@@ -19,10 +19,10 @@ public class TwentysevenActivity extends Activity {
           findViewById(R.id.buttonmain).setOnClickListener(new TwentysevenToHomeListener(this));
           findViewById(R.id.buttonnext).setOnClickListener(new TwentysevenToTwentyeightListener(this));
           findViewById(R.id.buttonback).setOnClickListener(new TwentysevenToTwentysixListener(this));
-  Button shareR = (Button) findViewById (R.id.button);
+  Button sharebutton = (Button) findViewById (R.id.button);
   // The image id must name an ImageView in joke_image for this cast to succeed.
   ImageView jokeImage = (ImageView)findViewById(R.id.image);
   jokeImage.setImageResource(R.drawable.jokefourthpart27);
-         shareR.setOnClickListener(new TwentysevenShareListener(this));
+         sharebutton.setOnClickListener(new TwentysevenShareListener(this));
     }
 }

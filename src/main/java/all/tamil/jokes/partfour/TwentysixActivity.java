@@ -20,9 +20,9 @@ public class TwentysixActivity extends Activity {
 		 findViewById(R.id.buttonmain).setOnClickListener(new TwentysixHomeListener(this));
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwentysixNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentysixPrevListener(this));
-	Button shareR = (Button) findViewById (R.id.button);
+	Button sharebutton = (Button) findViewById (R.id.button);
 	ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	jokeImage.setImageResource(R.drawable.jokefourthpart26);
-		shareR.setOnClickListener(new TwentysixShareListener(this));
+		sharebutton.setOnClickListener(new TwentysixShareListener(this));
 	}
 }

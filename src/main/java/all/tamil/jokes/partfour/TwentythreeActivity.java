@@ -20,9 +20,9 @@ public class TwentythreeActivity extends Activity {
 		 findViewById(R.id.buttonmain).setOnClickListener(new TwentythreeHomeListener(this));
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwentythreeNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentythreePrevListener(this));
-	Button shareR = (Button) findViewById (R.id.button);
+	Button sharebutton = (Button) findViewById (R.id.button);
 	ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	jokeImage.setImageResource(R.drawable.jokefourthpart23);
-		shareR.setOnClickListener(new TwentythreeShareListener(this));
+		sharebutton.setOnClickListener(new TwentythreeShareListener(this));
 	}
 }

@@ -20,9 +20,9 @@ public class TwentytwoActivity extends Activity {
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwentytwoNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwentytwoPrevListener(this));
 	// These casts rely on the view types declared for button and image in joke_image.
-	Button shareR = (Button) findViewById (R.id.button);
+	Button sharebutton = (Button) findViewById (R.id.button);
 	ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	jokeImage.setImageResource(R.drawable.jokefourthpart22);
-		shareR.setOnClickListener(new TwentytwoShareListener(this));
+		sharebutton.setOnClickListener(new TwentytwoShareListener(this));
 	}
 }

@@ -20,9 +20,9 @@ public class TwoActivity extends Activity {
 		 findViewById(R.id.buttonmain).setOnClickListener(new TwoHomeListener(this));
 		 findViewById(R.id.buttonnext).setOnClickListener(new TwoNextListener(this));
 		 findViewById(R.id.buttonback).setOnClickListener(new TwoPrevListener(this));
-	Button shareR = (Button) findViewById (R.id.button);
+	Button sharebutton = (Button) findViewById (R.id.button);
 	ImageView jokeImage = (ImageView)findViewById(R.id.image);
 	jokeImage.setImageResource(R.drawable.jokefourthpart02);
-		shareR.setOnClickListener(new TwoShareListener(this));
+		sharebutton.setOnClickListener(new TwoShareListener(this));
 	}
 }
