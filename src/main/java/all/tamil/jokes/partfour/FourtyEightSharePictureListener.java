@@ -26,7 +26,7 @@ class FourtyEightSharePictureListener implements View.OnClickListener
 		this.activity = act;
 	}
 	public void onClick(View v) {
-		Bitmap bm = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart48);
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart48);
 		File extStore = Environment.getExternalStorageDirectory();
 		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
 		File folder = new File(path);
@@ -36,12 +36,12 @@ class FourtyEightSharePictureListener implements View.OnClickListener
 		try {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			// This runs only once the file is written and closed.
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));

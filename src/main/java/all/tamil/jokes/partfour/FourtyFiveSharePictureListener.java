@@ -26,7 +26,7 @@ class FourtyFiveSharePictureListener implements View.OnClickListener {
 	}
 	public void onClick(View v) 
 	{
-		Bitmap bm = BitmapFactory.decodeResource(activity.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
 				R.drawable.jokefourthpart45);
 		File extStore = Environment.getExternalStorageDirectory();
 		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
@@ -38,12 +38,12 @@ class FourtyFiveSharePictureListener implements View.OnClickListener {
 			Intent shareIntent = new Intent(
 					android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 			this.activity.startActivity(Intent.createChooser(shareIntent,

@@ -27,7 +27,7 @@ class FourtyNineSharePictureListener implements View.OnClickListener {
 
 	public void onClick(View v) 
 	{
-		Bitmap bm = BitmapFactory.decodeResource(act.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(act.getResources(),
 				R.drawable.jokefourthpart49);
 
 		File extStore = Environment.getExternalStorageDirectory();
@@ -41,12 +41,12 @@ class FourtyNineSharePictureListener implements View.OnClickListener {
 			Intent shareIntent = new Intent(
 					android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 			act.startActivity(Intent.createChooser(shareIntent,

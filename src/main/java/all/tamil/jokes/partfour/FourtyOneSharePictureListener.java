@@ -28,7 +28,7 @@ class FourtyOneSharePictureListener implements View.OnClickListener {
 	public void onClick(View v) 
 	{
 
-		Bitmap bm = BitmapFactory.decodeResource(act.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(act.getResources(),
 				R.drawable.jokefourthpart41);
 
 		File extStore = Environment.getExternalStorageDirectory();
@@ -42,12 +42,12 @@ class FourtyOneSharePictureListener implements View.OnClickListener {
 			Intent shareIntent = new Intent(
 					android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			// This runs only once the file is written and closed.
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));

@@ -28,7 +28,7 @@ class FourtySharePictureListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Bitmap bm = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart40);
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart40);
 		File extStore = Environment.getExternalStorageDirectory();
 		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
 		File folder = new File(path);
@@ -39,12 +39,12 @@ class FourtySharePictureListener implements View.OnClickListener {
 		try {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 			activity.startActivity(Intent.createChooser(shareIntent, "Share Joke"));

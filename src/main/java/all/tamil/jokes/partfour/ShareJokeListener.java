@@ -26,7 +26,7 @@ class ShareJokeListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		Bitmap icon = BitmapFactory.decodeResource(activity.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
 				R.drawable.jokefourthpart04);
 
 		// The joke image is written to external storage so it can be shared as a file
@@ -44,7 +44,7 @@ class ShareJokeListener implements View.OnClickListener {
 			FileOutputStream out = new FileOutputStream(file);
 			try {
 				// PNG is lossless, so the quality value 100 is ignored for this format.
-				icon.compress(Bitmap.CompressFormat.PNG, 100, out);
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 				out.flush();
 			} finally {
 				out.close();

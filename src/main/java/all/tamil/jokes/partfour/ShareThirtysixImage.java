@@ -29,7 +29,7 @@ class ShareThirtysixImage implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Bitmap bm = BitmapFactory.decodeResource(activity.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
 				R.drawable.jokefourthpart36);
 		File extStore = Environment.getExternalStorageDirectory();
 		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
@@ -40,12 +40,12 @@ class ShareThirtysixImage implements View.OnClickListener {
 		try {
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 			shareIntent.setType("image/png");
-			FileOutputStream fOut = new FileOutputStream(sdFile);
+			FileOutputStream stream = new FileOutputStream(sdFile);
 			try {
-				bm.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-				fOut.flush();
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+				stream.flush();
 			} finally {
-				fOut.close();
+				stream.close();
 			}
 			// This runs only after the file is fully written and closed.
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
