@@ -18,17 +18,17 @@ import java.io.FileOutputStream;
  * offers a chooser.
  */
 class FourtyFourSharePictureListener implements View.OnClickListener {
-	FourtyfourActivity act;
+	FourtyfourActivity activity;
 
 	FourtyFourSharePictureListener(FourtyfourActivity act) {
 
-		this.act = act;
+		this.activity = act;
 	}
 	
 	public void onClick(View v) 
 	{
 
-		Bitmap bitmap = BitmapFactory.decodeResource(act.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
 				R.drawable.jokefourthpart44);
 		File extStore = Environment.getExternalStorageDirectory();
 		String path = extStore.getAbsolutePath() + "/AllTamilJokes/";
@@ -51,13 +51,13 @@ class FourtyFourSharePictureListener implements View.OnClickListener {
 			// This runs only once the file is written and closed.
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
 
-			this.act.startActivity(Intent.createChooser(shareIntent,
+			this.activity.startActivity(Intent.createChooser(shareIntent,
 					"Share Joke"));
 
 		} catch (Exception e) {
 
 			e.printStackTrace();
-			Toast.makeText(this.act, R.string.share_failed, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this.activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 
 		}
 

@@ -18,16 +18,16 @@ import java.io.FileOutputStream;
  * opens a chooser.
  */
 class FourtyNineSharePictureListener implements View.OnClickListener {
-	FourtynineActivity act;
+	FourtynineActivity activity;
 
 	FourtyNineSharePictureListener(FourtynineActivity act) {
 
-		this.act = act;
+		this.activity = act;
 	}
 
 	public void onClick(View v) 
 	{
-		Bitmap bitmap = BitmapFactory.decodeResource(act.getResources(),
+		Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(),
 				R.drawable.jokefourthpart49);
 
 		File extStore = Environment.getExternalStorageDirectory();
@@ -49,13 +49,13 @@ class FourtyNineSharePictureListener implements View.OnClickListener {
 				stream.close();
 			}
 			shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
-			act.startActivity(Intent.createChooser(shareIntent,
+			activity.startActivity(Intent.createChooser(shareIntent,
 					"Share Joke"));
 
 		} catch (Exception e) {
 			// Any failure is logged and shown in a short message, and no chooser appears.
 			e.printStackTrace();
-			Toast.makeText(act, R.string.share_failed, Toast.LENGTH_SHORT).show();
+			Toast.makeText(activity, R.string.share_failed, Toast.LENGTH_SHORT).show();
 
 		}
 
