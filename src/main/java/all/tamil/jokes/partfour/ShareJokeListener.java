@@ -37,9 +37,8 @@ class ShareJokeListener implements View.OnClickListener {
 		// The name is fixed, so every share overwrites the same file.
 		String fname = "jokefourthpart04.png";
 		File file = new File(myDir, fname);
-		Intent share = null;
 		try {
-			share = new Intent(Intent.ACTION_SEND);
+			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/png");
 			FileOutputStream out = new FileOutputStream(file);
 			try {
