@@ -34,7 +34,7 @@ class ElevenShareListener implements View.OnClickListener
         File jokeFile = new File(jokeDir, "jokethirdpart11.png");
         try
         {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             OutputStream outputStream = new FileOutputStream(jokeFile);
             try {
@@ -44,7 +44,7 @@ class ElevenShareListener implements View.OnClickListener
                 // The stream is closed before sharing, so the receiver gets the finished image.
                 outputStream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }

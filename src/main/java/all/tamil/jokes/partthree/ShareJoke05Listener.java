@@ -34,7 +34,7 @@ class ShareJoke05Listener implements View.OnClickListener {
         // The file name is fixed, so each share overwrites the copy left by the last one.
         File jokeFile = new File(jokeDir, "jokethirdpart05.png");
         try {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             // A failure from here on, such as a folder mkdirs could not make, is logged and shown in a
             // short message; no chooser opens.
@@ -48,7 +48,7 @@ class ShareJoke05Listener implements View.OnClickListener {
             } finally {
                 outputStream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri
+            intent.putExtra(Intent.EXTRA_STREAM, Uri
                     .fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
         } catch (Exception exception) {

@@ -34,7 +34,7 @@ class ThirtytwoShareListener implements View.OnClickListener
         File jokeFile = new File(jokeDir, "jokethirdpart32.png");
         try
         {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             OutputStream outputStream = new FileOutputStream(jokeFile);
             try {
@@ -44,7 +44,7 @@ class ThirtytwoShareListener implements View.OnClickListener
                 // The file is closed before the chooser starts, so the receiving app sees all of it.
                 outputStream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }

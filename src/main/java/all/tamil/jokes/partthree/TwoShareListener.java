@@ -34,7 +34,7 @@ class TwoShareListener implements View.OnClickListener
         File jokeFile = new File(jokeDir, "jokethirdpart02.png");
         try
         {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             OutputStream outputStream = new FileOutputStream(jokeFile);
             try {
@@ -45,7 +45,7 @@ class TwoShareListener implements View.OnClickListener
                 // image.
                 outputStream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(jokeFile));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
             return;
         }
