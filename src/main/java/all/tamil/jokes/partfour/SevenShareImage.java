@@ -37,7 +37,7 @@ class SevenShareImage implements View.OnClickListener
         File file1 = new File(file, "jokefourthpart07.png");
         try
         {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
             OutputStream stream = new FileOutputStream(file1);
             try {
@@ -47,7 +47,7 @@ class SevenShareImage implements View.OnClickListener
                 // Closed before sharing so the receiving app reads a complete file.
                 stream.close();
             }
-            intent.putExtra("android.intent.extra.STREAM", Uri.fromFile(file1));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file1));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
         }
         catch (Exception exception)
