@@ -28,7 +28,7 @@ class ElevenShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // Output goes under AllTamilJokes at the external storage root; mkdirs leaves an existing
         // folder alone.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so every share overwrites the previous file.
         File jokeFile = new File(jokeDir, "jokethirdpart11.png");

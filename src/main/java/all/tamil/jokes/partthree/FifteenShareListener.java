@@ -28,7 +28,7 @@ class FifteenShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // The image is saved under AllTamilJokes at the external storage root; an existing folder
         // is reused.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so repeated shares overwrite one file.
         File jokeFile = new File(jokeDir, "jokethirdpart15.png");

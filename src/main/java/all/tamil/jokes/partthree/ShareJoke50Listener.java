@@ -28,8 +28,7 @@ class ShareJoke50Listener implements View.OnClickListener {
     public final void onClick(View view) {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart50);
         File storageDir = Environment.getExternalStorageDirectory();
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir
-                .getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The file name is fixed, so each share overwrites the copy left by the last one.
         File jokeFile = new File(jokeDir, "jokethirdpart50.png");

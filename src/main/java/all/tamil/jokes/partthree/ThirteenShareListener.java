@@ -28,7 +28,7 @@ class ThirteenShareListener implements View.OnClickListener
         // folder is reused.
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokethirdpart13);
         File storageDir = Environment.getExternalStorageDirectory();
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so sharing again replaces the same file.
         File jokeFile = new File(jokeDir, "jokethirdpart13.png");

@@ -28,7 +28,7 @@ class TwentysevenShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // Files go under AllTamilJokes at the external storage root; mkdirs leaves an existing
         // folder as is.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so each share overwrites the earlier copy of this image.
         File jokeFile = new File(jokeDir, "jokethirdpart27.png");

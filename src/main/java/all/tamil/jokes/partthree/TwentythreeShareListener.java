@@ -28,7 +28,7 @@ class TwentythreeShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // Output folder is AllTamilJokes at the external storage root; mkdirs does nothing if it
         // already exists.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so every share of this joke replaces the same file.
         File jokeFile = new File(jokeDir, "jokethirdpart23.png");

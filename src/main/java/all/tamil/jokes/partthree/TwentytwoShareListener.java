@@ -28,7 +28,7 @@ class TwentytwoShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // The image is written under AllTamilJokes at the external storage root; an existing
         // folder is kept.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so repeated shares overwrite one file rather than adding more.
         File jokeFile = new File(jokeDir, "jokethirdpart22.png");

@@ -28,7 +28,7 @@ class TwoShareListener implements View.OnClickListener
         File storageDir = Environment.getExternalStorageDirectory();
         // The image is saved under AllTamilJokes at the external storage root; mkdirs keeps an
         // existing folder.
-        File jokeDir = new File((new StringBuilder(String.valueOf(storageDir.getAbsolutePath()))).append("/AllTamilJokes/").toString());
+        File jokeDir = new File(storageDir.getAbsolutePath() + "/AllTamilJokes/");
         jokeDir.mkdirs();
         // The name is fixed, so each share overwrites the earlier copy.
         File jokeFile = new File(jokeDir, "jokethirdpart02.png");
