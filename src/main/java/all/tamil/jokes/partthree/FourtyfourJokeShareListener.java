@@ -46,7 +46,6 @@ class FourtyfourJokeShareListener implements View.OnClickListener
             }
             intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
-            return;
         }
         catch(Exception exception)
         {

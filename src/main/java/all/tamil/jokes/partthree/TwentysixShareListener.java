@@ -47,7 +47,6 @@ class TwentysixShareListener implements View.OnClickListener
             }
             intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(jokeFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
-            return;
         }
         catch(Exception exception)
         {
