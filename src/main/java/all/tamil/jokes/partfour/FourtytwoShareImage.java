@@ -30,16 +30,16 @@ class FourtytwoShareImage implements View.OnClickListener
     public void onClick(View view)
     {
         Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.jokefourthpart42);
-        File file = Environment.getExternalStorageDirectory();
-        file = new File((new StringBuilder(String.valueOf(file.getAbsolutePath()))).append("/AllTamilJokes/").toString());
-        file.mkdirs();
+        File extStore = Environment.getExternalStorageDirectory();
+        File folder = new File(extStore.getAbsolutePath() + "/AllTamilJokes/");
+        folder.mkdirs();
         // Fixed name, so each share overwrites the earlier copy of this joke.
-        File file1 = new File(file, "jokefourthpart42.png");
+        File sdFile = new File(folder, "jokefourthpart42.png");
         try
         {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("image/png");
-            OutputStream stream = new FileOutputStream(file1);
+            OutputStream stream = new FileOutputStream(sdFile);
             try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 stream.flush();
@@ -47,7 +47,7 @@ class FourtytwoShareImage implements View.OnClickListener
                 // Closed before sharing so the receiving app reads a complete file.
                 stream.close();
             }
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file1));
+            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(sdFile));
             activity.startActivity(Intent.createChooser(intent, "Share Joke"));
         }
         catch (Exception exception)
